@@ -16,8 +16,8 @@ object NodeDataToNodeMapper : Mapper<NodeData, Node> {
         return Node(
             address = obj.nodeInfo.address,
             moniker = obj.nodeInfo.moniker,
-            bandwidthUpload = obj.nodeInfo.bandwidth.upload,
-            bandwidthDownload = obj.nodeInfo.bandwidth.download,
+            bandwidthUpload = obj.nodeInfo.bandwidth.upload.toInt(),
+            bandwidthDownload = obj.nodeInfo.bandwidth.download.toInt(),
             handshakeEnabled = obj.nodeInfo.handshake.enable,
             handshakePeers = obj.nodeInfo.handshake.peers,
             intervalSetSessions = obj.nodeInfo.intervalSetSessions,

@@ -22,8 +22,8 @@ object NodeToNodeDataMapper : Mapper<Node, NodeData> {
             nodeInfo = NodeInfo(
                 address = obj.address,
                 bandwidth = NodeInfo.Bandwidth(
-                    upload = obj.bandwidthUpload,
-                    download = obj.bandwidthDownload
+                    upload = obj.bandwidthUpload.toLong(),
+                    download = obj.bandwidthDownload.toLong()
                 ),
                 handshake = NodeInfo.Handshake(
                     enable = obj.handshakeEnabled,
@@ -51,7 +51,7 @@ object NodeToNodeDataMapper : Mapper<Node, NodeData> {
             subscription = obj.subscriptionId?.let { subscriptionId ->
                 Subscription(
                     id = subscriptionId,
-                    address = obj.address,
+                    node = obj.address,
                     owner = obj.subscriptionOwnerAddress!!,
                     price = Coin(obj.subscriptionPriceDenom!!, obj.subscriptionPriceAmount!!),
                     deposit = Coin(obj.subscriptionDepositDenom!!, obj.subscriptionDepositAmount!!),

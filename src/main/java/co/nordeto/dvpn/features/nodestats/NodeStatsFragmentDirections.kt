@@ -14,13 +14,12 @@ class NodeStatsFragmentDirections private constructor() {
     val argNodeId: String? = "",
     val argNodePrice: String? = "",
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nodeStatsFragment_to_paymentFragment
+    override fun getActionId(): Int = R.id.action_nodeStatsFragment_to_paymentFragment
 
     /**
      * Built fresh on every read; keys must match the argument names the payment destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("argNodeId", this.argNodeId)
         result.putString("argNodePrice", this.argNodePrice)

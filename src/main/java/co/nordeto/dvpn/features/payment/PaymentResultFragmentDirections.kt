@@ -15,12 +15,10 @@ class PaymentResultFragmentDirections private constructor() {
     private data class ActionPaymentResultFragmentToPlansFragment(
         val node: NodeModel,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_paymentResultFragment_to_plansFragment
+        override fun getActionId(): Int = R.id.action_paymentResultFragment_to_plansFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is preferred over Serializable, the same order the args class uses,
                 // so both sides agree on the storage form.

@@ -20,16 +20,14 @@ public class PlansFragmentDirections private constructor() {
     public val planModel: PlanModel,
     public val isSuccessful: Boolean
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_plansFragment_to_paymentResultFragment
+    public override fun getActionId(): Int = R.id.action_plansFragment_to_paymentResultFragment
 
     /**
      * Only one cast branch can ever succeed for a given type, so the warning on the other is
      * expected.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared type, so the branch is fixed per class; a NodeModel that is
         // neither Parcelable nor Serializable makes reading arguments throw rather than navigate

@@ -9,7 +9,7 @@ import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
 /** Abstract class for a Use Case (Interactor in terms of Clean Architecture). */
-abstract class FlowableUseCase<out Type, in Params>(private val threadExecutor: ThreadExecutor,
+abstract class FlowableUseCase<Type, in Params>(private val threadExecutor: ThreadExecutor,
                                                     private val postExecutionThread: PostExecutionThread) {
 
     /**

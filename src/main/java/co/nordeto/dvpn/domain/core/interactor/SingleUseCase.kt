@@ -8,7 +8,7 @@ import co.nordeto.dvpn.domain.core.functional.Either
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-abstract class SingleUseCase<out Type, in Params>(private val threadExecutor: ThreadExecutor,
+abstract class SingleUseCase<Type, in Params>(private val threadExecutor: ThreadExecutor,
                                                   private val postExecutionThread: PostExecutionThread) {
 
     /**

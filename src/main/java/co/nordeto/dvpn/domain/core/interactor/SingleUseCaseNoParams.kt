@@ -8,7 +8,7 @@ import co.nordeto.dvpn.domain.core.functional.Either
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-abstract class SingleUseCaseNoParams<out Type>(private val threadExecutor: ThreadExecutor,
+abstract class SingleUseCaseNoParams<Type>(private val threadExecutor: ThreadExecutor,
                                                private val postExecutionThread: PostExecutionThread) {
 
     /**

@@ -16,14 +16,13 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToPlansFragment(
     public val node: NodeModel
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_plansFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_plansFragment
 
-    public override val arguments: Bundle
       /**
        * The casts are guarded by the isAssignableFrom checks, hence the suppressed warning.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // Checked at runtime because NodeModel's interfaces decide the Bundle method; Parcelable
         // wins if both apply.
@@ -45,11 +44,10 @@ class HomeFragmentDirections private constructor() {
     public val argNodeId: String? = "",
     public val argNodePrice: String? = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_paymentFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_paymentFragment
 
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("argNodeId", this.argNodeId)
         result.putString("argNodePrice", this.argNodePrice)

@@ -13,15 +13,14 @@ class NodeStatsNordetoFragmentDirections private constructor() {
     public val argNodeId: String = "",
     public val argNodePrice: String = ""
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_nodeStatsNordetoFragment_to_paymentFragment2
 
     /**
      * Built fresh on every read. The keys "argNodeId" and "argNodePrice" must match the argument
      * names that the payment screen reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("argNodeId", this.argNodeId)
         result.putString("argNodePrice", this.argNodePrice)

@@ -1,0 +1,3 @@
+package co.nordeto.dvpn.domain.core.extension
+
+fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
