@@ -56,3 +56,15 @@ rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -F "$T/dvpn.ap_"
+# Java and gRPC classes of src/main/proto; node.proto and subscription.proto are only imported, since their
+# generated classes are given in src/main/java.
+P="$T/protoc"
+rm -rf "$T/generated-sources/proto" "$P/include" && mkdir -p "$T/generated-sources/proto" "$P/include"
+chmod +x "$P"/*.exe
+unzip -qo "$P/protobuf-java.jar" 'google/protobuf/*.proto' -d "$P/include"
+(cd src/main/proto && find . -name '*.proto' ! -path ./sentinel/node/v1/node.proto \
+  ! -path ./sentinel/subscription/v1/subscription.proto | sort) > "$P/files"
+(cd src/main/proto && "../../../$P"/protoc-linux-*.exe -I. -I"../../../$P/include" \
+  --plugin=protoc-gen-grpc-java="$(ls "../../../$P"/protoc-gen-grpc-java-*.exe)" \
+  --java_out="../../../$T/generated-sources/proto" --grpc-java_out="../../../$T/generated-sources/proto" \
+  $(cat "../../../$P/files"))
