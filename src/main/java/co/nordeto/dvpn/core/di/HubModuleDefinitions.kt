@@ -14,17 +14,17 @@ internal object HubModuleDefinitions : (Module) -> Unit {
         module.apply {
             // Resolution is lazy, so the repository entry coming first is not what makes it
             // available to the use cases below.
-            single { HubRemoteRepositoryFactory.invoke(this, it) }
+            single { HubRemoteRepositoryDefinition.invoke(this, it) }
 
-            single { FetchNodesFactory.invoke(this, it) }
-            single { GetSubscriptionsFactory.invoke(this, it) }
-            single { GetSubscriptionFactory.invoke(this, it) }
-            single { FetchSubscribedNodesFactory.invoke(this, it) }
-            single { SubscribeToNodeFactory.invoke(this, it) }
-            single { ConnectToNodeFactory.invoke(this, it) }
+            single { FetchNodesDefinition.invoke(this, it) }
+            single { GetSubscriptionsDefinition.invoke(this, it) }
+            single { GetSubscriptionDefinition.invoke(this, it) }
+            single { FetchSubscribedNodesDefinition.invoke(this, it) }
+            single { SubscribeToNodeDefinition.invoke(this, it) }
+            single { ConnectToNodeDefinition.invoke(this, it) }
             single { GetOwnIPFactory.invoke(this, it) }
             single { FetchQuotaFactory.invoke(this, it) }
-            single { ResetConnectionBackoffFactory.invoke(this, it) }
+            single { ResetConnectionBackoffDefinition.invoke(this, it) }
         }
     }
 }

@@ -27,7 +27,7 @@ class ChangeDnsViewModel(
             .subscribe(
                 {
                     if (it.isRight) {
-                        val dns = requireRight(it)
+                        val dns = it.requireRight()
                         _dnsState.value = dns.dns
                     }
                 }, { Timber.e(it) }

@@ -34,9 +34,9 @@ class ChangeLocationViewModel(
     val subscribedNodesState: LiveData<List<NodeModel>> = _subscribedNodesState
 
     fun fetchNodes() {
-        // The subscription goes into getBag(). Errors thrown by the stream are reported as
+        // The subscription goes into bag. Errors thrown by the stream are reported as
         // Failure.AppError, and domain failures keep their own type through fold.
-        getBag() += getAndFetchNodes()
+        bag += getAndFetchNodes()
             .subscribe({
                 it.fold(
                     this::handleFailure,
@@ -47,7 +47,7 @@ class ChangeLocationViewModel(
 
     fun getSubscribedNodes() {
         // Error handling matches fetchNodes: stream errors become Failure.AppError.
-        getBag() += fetchSubscribedNodes()
+        bag += fetchSubscribedNodes()
             .subscribe({
                 it.fold(
                     this::handleFailure,

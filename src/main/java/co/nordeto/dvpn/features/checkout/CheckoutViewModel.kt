@@ -30,7 +30,7 @@ class CheckoutViewModel(
   fun fetchAccount() {
     bag += getAccount()
       .map { either ->
-        if (!either.isRight()) {
+        if (!either.isRight) {
           error("Account must exist.")
         }
 
@@ -54,7 +54,7 @@ class CheckoutViewModel(
   fun attemptPayment(plan: PlanModel, node: NodeModel) {
     bag += fetchBalances()
       .map { either ->
-        if (either.isRight()) {
+        if (either.isRight) {
           val balances = (either.requireRight() as FetchBalances.Success).balances
           // The required total is price plus fee in udvpn, e.g. rawPrice 1000000 and fee 20000
           // give "1020000".
@@ -79,7 +79,7 @@ class CheckoutViewModel(
     // e.g. "1020000udvpn".
     bag += subscribeToNode(SubscribeToNode.Params(node.id, "${plan.rawPrice + plan.fee}udvpn"))
       .subscribe({ either ->
-        _subscriptionResultState.value = either.isRight()
+        _subscriptionResultState.value = either.isRight
       }, { error ->
         _subscriptionResultState.value = false
         // A stream error is reported as an unsuccessful subscription so observers still get a

@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment(),
      */
     private val permissionActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            setTunnelStateWithPermissionsResult(isChecked = binding.vpnToggle.isChecked)
+            setTunnelStateWithPermissionsResult(isChecked = binding.vpnToggle.isChecked())
         }
 
     private fun setTunnelStateWithPermissionsResult(isChecked: Boolean) {
@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment(),
     }
 
     private fun renderToggleState(vpnToggleState: VpnToggleState) {
-        binding.vpnToggle.isChecked = vpnToggleState.isConnected
+        binding.vpnToggle.setChecked(vpnToggleState.isConnected)
         toggleMap(vpnToggleState.isConnected)
     }
 

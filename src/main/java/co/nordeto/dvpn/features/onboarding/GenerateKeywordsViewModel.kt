@@ -27,7 +27,7 @@ class GenerateKeywordsViewModel(
             .subscribe({
                 // A Left result is dropped without logging, so the state stays unset; only stream
                 // errors reach Timber.
-                if (it.isRight()) {
+                if (it.isRight) {
                     val result = it.requireRight()
 
                     _generateKeywordsState.value = GenerateKeywordsState(

@@ -27,7 +27,7 @@ class PlansViewModel : BaseViewModel() {
     fun generatePlans() {
         // Plans are built only after a node with a price is set; with no node or price the list
         // keeps its previous value.
-        val d = nodeState.value?.price?.generateCoinFromPrice()?.amount ?: return
+        val d = nodeState.value?.price?.let { generateCoinFromPrice(it) }?.amount ?: return
         // Each plan price scales the per-GB amount by its size, e.g. amount 3 gives 3, 15, 30, 60,
         // 120, 180; the fee is a fixed 10 * 1000 = 10000.
         _listState.value =

@@ -22,7 +22,7 @@ class SplashViewModel(
     fun checkForAccount() {
         bag += getAccount()
             .subscribe({ result ->
-                if (result.isRight()) _hasAccount.value =
+                if (result.isRight) _hasAccount.value =
                     (result.requireRight() as GetAccount.Success).account != null
             }, { t -> Timber.e(t); _hasAccount.value = false })
     }

@@ -51,7 +51,7 @@ class VpnConnectFragment : BaseFragment() {
      */
     private val permissionActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
-            setTunnelStateWithPermissionsResult(binding.vpnToggle.isChecked)
+            setTunnelStateWithPermissionsResult(binding.vpnToggle.isChecked())
         }
 
     override fun onCreateView(
@@ -78,10 +78,10 @@ class VpnConnectFragment : BaseFragment() {
             }
         }
         with(homeViewModel) {
-            observe(this@VpnConnectFragment, vpnToggleState, ::renderToggleState)
-            observe(this@VpnConnectFragment, isLoading, ::renderLoading)
-            observe(this@VpnConnectFragment, subscriptionState, ::renderSubscriptionState)
-            failure(this@VpnConnectFragment, failure, ::handleFailure)
+            observe(vpnToggleState, ::renderToggleState)
+            observe(isLoading, ::renderLoading)
+            observe(subscriptionState, ::renderSubscriptionState)
+            failure(failure, ::handleFailure)
         }
     }
 
@@ -182,7 +182,7 @@ class VpnConnectFragment : BaseFragment() {
     }
 
     private fun renderToggleState(vpnToggleState: VpnToggleState) {
-        binding.vpnToggle.isChecked = vpnToggleState.isConnected
+        binding.vpnToggle.setChecked(vpnToggleState.isConnected)
     }
 
     private fun renderLoading(isLoading: Boolean) {

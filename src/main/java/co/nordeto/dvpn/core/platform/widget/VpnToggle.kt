@@ -51,8 +51,8 @@ class VpnToggle @JvmOverloads constructor(
         }
 
         // Sets the initial label state without animation.
-        visibility(onText, vpnSwitch.isChecked)
-        visibility(offText, !vpnSwitch.isChecked)
+        onText.visibility(vpnSwitch.isChecked)
+        offText.visibility(!vpnSwitch.isChecked)
     }
 
     fun setOnCheckedChangeListener(checkedChangeListener: CompoundButton.OnCheckedChangeListener){
@@ -90,7 +90,7 @@ class VpnToggle @JvmOverloads constructor(
             ?.setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator?) {
                     if (view != null) {
-                        visibility(view, visible)
+                        view.visibility(visible)
                     }
                 }
 

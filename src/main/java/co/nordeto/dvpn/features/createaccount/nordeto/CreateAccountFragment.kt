@@ -65,9 +65,9 @@ class CreateAccountFragment : BaseFragment() {
 
         // The keyword view model is shared with the activity, so its state from an earlier
         // onboarding screen is delivered here without generating the words again.
-        observe(this, generateKeywordsViewModel.generateKeywordsState, ::populateView)
-        observe(this, viewModel.accountCreated, ::handleCreateAccount)
-        failure(this, viewModel.failure, ::handleFailure)
+        observe(generateKeywordsViewModel.generateKeywordsState, ::populateView)
+        observe(viewModel.accountCreated, ::handleCreateAccount)
+        failure(viewModel.failure, ::handleFailure)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ class PaymentFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Registered in onCreate so a subscription result is observed once per fragment, not once
         // per view.
-        observe(this, viewModel.subscriptionResultState, ::renderSubscriptionResult)
+        observe(viewModel.subscriptionResultState, ::renderSubscriptionResult)
     }
 
     override fun onCreateView(
