@@ -1,6 +1,6 @@
 package co.nordeto.dvpn.core.di
 
-import co.nordeto.cosmos.WalletRepositoryImpl
+import co.nordeto.dvpn.data.features.wallet.WalletRepositoryImpl
 import co.nordeto.cosmos.base.BaseCosmosApp
 import co.nordeto.dvpn.domain.features.wallet.source.WalletRepository
 
