@@ -1,8 +1,12 @@
 package co.nordeto.dvpn.core.di
 
+import co.nordeto.dvpn.DVPNRepositoryImpl
 import co.nordeto.dvpn.core.store.ConfigStore
+import co.nordeto.dvpn.core.store.FileConfigStore
 import co.nordeto.dvpn.core.store.TunnelCacheStore
+import co.nordeto.dvpn.core.store.TunnelCacheStoreImpl
 import co.nordeto.dvpn.core.store.UserPreferenceStore
+import co.nordeto.dvpn.core.store.UserPreferenceStoreImpl
 import co.nordeto.dvpn.domain.features.dvpn.CreateTunnel
 import co.nordeto.dvpn.domain.features.dvpn.DeleteTunnel
 import co.nordeto.dvpn.domain.features.dvpn.GenerateKeyPair
@@ -32,15 +36,12 @@ object TunnelModule : (Module) -> Unit {
         // Each get() is resolved by the constructor parameter's type. Every type requested here
         // must be defined in this or another loaded module, or resolution fails when the instance
         // is first created.
-        module.single<ConfigStore> { ConfigStore(get(), get()) }
-        module.single<TunnelCacheStore> { TunnelCacheStore(get(), get()) }
-        // This registers ConfigStore a second time for the same type, with the extra argument
-        // true.
-        module.single<ConfigStore> { ConfigStore(get(), get(), true) }
-        module.single<UserPreferenceStore> { UserPreferenceStore(get(), get()) }
-        // DvpnRepository is bound under the DVPNRepository interface, so consumers must ask for
-        // DVPNRepository. Its seven dependencies are matched by type, not by argument position.
-        module.single<DVPNRepository> { DvpnRepository(get(), get(), get(), get(), get(), get(), get()) }
+        module.single<ConfigStore> { FileConfigStore(get()) }
+        module.single<TunnelCacheStore> { TunnelCacheStoreImpl() }
+        module.single<UserPreferenceStore> { UserPreferenceStoreImpl(get()) }
+        // DVPNRepositoryImpl is bound under the DVPNRepository interface, so consumers must ask for
+        // DVPNRepository. Its four dependencies are matched by type, not by argument position.
+        module.single<DVPNRepository> { DVPNRepositoryImpl(get(), get(), get(), get()) }
         // The use cases below each take three dependencies resolved by type. A single is built
         // lazily on first request, not when this function runs.
         module.single<CreateTunnel> { CreateTunnel(get(), get(), get()) }
@@ -57,7 +58,7 @@ object TunnelModule : (Module) -> Unit {
         module.single<GetDefaultDns> { GetDefaultDns(get(), get(), get()) }
         module.single<SetTunnelName> { SetTunnelName(get(), get(), get()) }
         module.single<SetTunnelState> { SetTunnelState(get(), get(), get()) }
-        module.single<GenerateKeyPair> { GenerateKeyPair(get(), get(), get()) }
-        module.single<GetVpnServiceIntent> { GetVpnServiceIntent(get(), get(), get()) }
+        module.single<GenerateKeyPair> { GenerateKeyPair(get()) }
+        module.single<GetVpnServiceIntent> { GetVpnServiceIntent(get()) }
     }
 }
