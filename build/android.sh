@@ -46,6 +46,7 @@ PY
 done
 res=() pkgs=()
 [ -d src/main/res ] && res+=(-S src/main/res)
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 for d in "$T"/aar/*/; do
   [ -d "$d/res" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -91,9 +91,9 @@ class NodeListFragment : BaseFragment() {
     }
 
     private fun loadData(state: NodesState) {
-        // Groups are built only from the first state received; later states only refresh the
-        // adapter, so data changes after that do not rebuild the list.
-        if (expandableGroups.isEmpty()) {
+        // Groups are built from the first state and again from each finished load; refreshing
+        // states in between only refresh the adapter.
+        if (expandableGroups.isEmpty() || !state.isRefreshing) {
             expandableGroups = state.data.map { item ->
                 ExpandableGroup(ExpandableHeaderItem(item)).also {
                     it.addAll(item.nodes.map { nodeModel ->
@@ -146,6 +146,7 @@ class NodeListFragment : BaseFragment() {
             is BestConnectNodeState.Failure -> {
                 Toast.makeText(requireContext(), "Unable to find node.", Toast.LENGTH_LONG).show()
             }
+            else -> {}
         }
     }
 
@@ -173,6 +174,7 @@ class NodeListFragment : BaseFragment() {
             is BestConnectNodeState.Failure -> {
                 // Nothing to show when the details can't be opened.
             }
+            else -> {}
         }
     }
 }

@@ -83,6 +83,7 @@ class NodeStatsFragment : BaseFragment() {
                 is BestConnectNodeState.Success -> {
                     initView(state.node)
                 }
+                else -> {}
             }
         }
 
@@ -99,6 +100,7 @@ class NodeStatsFragment : BaseFragment() {
                 is BestConnectNodeState.Success -> {
                     handleNavigation(state.node)
                 }
+                else -> {}
             }
         }
     }
