@@ -102,13 +102,12 @@ class NodeListViewModel(
     }
 
     /**
-     * Rates each node against the others in the list: the lowest price, peer count and latency get 5,
-     * the highest 0; bandwidth (upload plus download) is the share of the largest one.
+     * Rates each node: the lowest price and peer count in the list get 5, the highest 0; latency loses a
+     * level per 100 ms; bandwidth (upload plus download) is the share of the largest one.
      */
     private fun List<NodeData>.toModels(): List<NodeModel> {
         val prices = map { generateCoinFromPrice(it.nodeInfo.price).amount.toDoubleOrNull() ?: 0.0 }
         val peers = map { it.nodeInfo.peers.toDouble() }
-        val latencies = map { it.nodeInfo.latency.toDouble() }
         val bandwidths = map { (it.nodeInfo.bandwidth.upload + it.nodeInfo.bandwidth.download).toDouble() }
         val maxBandwidth = bandwidths.maxOrNull() ?: 0.0
         return mapIndexed { i, node ->
@@ -116,7 +115,7 @@ class NodeListViewModel(
                 node,
                 level(prices[i], prices),
                 level(peers[i], peers),
-                level(latencies[i], latencies),
+                (5 - node.nodeInfo.latency / 100).toInt().coerceIn(0, 5),
                 if (maxBandwidth > 0) bandwidths[i] / maxBandwidth else 0.0
             )
         }
