@@ -3,6 +3,7 @@
 // AllBalances queries, and tx BroadcastTx, which decodes the signed tx, checks its signature (sign mode
 // direct, against this chain id and the account number) and sequence, records its messages and hands each
 // to the handler registered for its type URL. Tests and the launcher credit addresses through credit().
+// The Sentinel hub's node, subscription and session modules are in hub (HubModules.kt).
 package stubs.chain
 
 import com.google.protobuf.ByteString
@@ -46,16 +47,20 @@ class ChainStandIn(val chainId: String = "sentinelhub-standin") : AutoCloseable 
     val messages = ArrayList<Any>()
 
     private val handlers = HashMap<String, (signer: String, message: Any) -> Unit>()
+
+    /** Nodes, subscriptions, quotas and sessions; registerNode() adds nodes. */
+    val hub = HubModules(this)
     private lateinit var server: Server
 
     /** host:port to point the app's ChannelBuilder.endpoint at. */
     val endpoint: String
         get() = "127.0.0.1:${server.port}"
 
-    /** Serves the auth, bank and tx services and the given ones on an ephemeral port. */
+    /** Serves the auth, bank, tx and hub services and the given ones on an ephemeral port. */
     fun start(vararg services: BindableService): ChainStandIn {
         val builder = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", 0))
             .addService(authQuery).addService(bankQuery).addService(txService)
+        hub.services.forEach { builder.addService(it) }
         services.forEach { builder.addService(it) }
         server = builder.build().start()
         return this

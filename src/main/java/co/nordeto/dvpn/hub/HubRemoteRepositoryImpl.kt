@@ -87,7 +87,7 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
                         }
                     )
             }
-            .map { Either.Right(FetchNodes.Success(it)) }
+            .map<Either<Failure, FetchNodes.Success>> { Either.Right(FetchNodes.Success(it)) }
             .doOnError(Timber::e)
             .onErrorReturn { Either.Left(Failure.AppError) }
     }
@@ -118,7 +118,7 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
                         }
                     )
             }
-            .map { Either.Right(FetchNodes.Success(it)) }
+            .map<Either<Failure, FetchNodes.Success>> { Either.Right(FetchNodes.Success(it)) }
             .doOnError(Timber::e)
             .onErrorReturn { Either.Left(Failure.AppError) }
     }
@@ -148,7 +148,7 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
                         }
                     }
             }
-            .map { Either.Right(FetchSubscribedNodes.Success(it)) }
+            .map<Either<Failure, FetchSubscribedNodes.Success>> { Either.Right(FetchSubscribedNodes.Success(it)) }
             .doOnError(Timber::e)
             .onErrorReturn { Either.Left(Failure.AppError) }
     }
@@ -210,7 +210,7 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
             .flatMap { FetchSubscriptions.execute(it) }
             .map { it.getOrElse { emptyList() } }
             .map { it.map(SubscriptionMapper::map) }
-            .map { Either.Right(GetSubscriptions.Success(it)) }
+            .map<Either<Failure, GetSubscriptions.Success>> { Either.Right(GetSubscriptions.Success(it)) }
             .doOnError(Timber::e)
             .onErrorReturn { Either.Left(Failure.AppError) }
     }
@@ -266,7 +266,7 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
                         )
                         messages
                     }
-                    .flatMap { Single.just(Either.Right(it)) }
+                    .flatMap { Single.just<Either<Failure, List<Any>>>(Either.Right(it)) }
             }
             .doOnError(Timber::e)
             .onErrorReturn { Either.Left(Failure.AppError) }
