@@ -91,7 +91,9 @@ class HubModules(private val chain: ChainStandIn) {
         check(subscription.node == msg.node) { "subscription ${msg.id} is not for node ${msg.node}" }
         val quota = quotas[msg.id to signer] ?: error("no quota for $signer")
         check(BigInteger(quota.consumed) < BigInteger(quota.allocated)) { "quota exceeded" }
-        check(sessions.none { it.address == signer && it.status == HubStatus.STATUS_ACTIVE }) { "duplicate active session" }
+        check(sessions.none { it.address == signer && it.status == HubStatus.STATUS_ACTIVE }) {
+            "duplicate active session"
+        }
         sessions += SessionOuterClass.Session.newBuilder().setId(sessions.size + 1L).setSubscription(msg.id)
             .setNode(msg.node).setAddress(signer).setStatus(HubStatus.STATUS_ACTIVE).build()
     }
@@ -134,7 +136,10 @@ class HubModules(private val chain: ChainStandIn) {
         ) {
             val subscription = synchronized(chain) { subscriptions.getOrNull(request.id.toInt() - 1) }
                 ?: return notFound(observer, "subscription ${request.id}")
-            reply(observer, SubscriptionQuerier.QuerySubscriptionResponse.newBuilder().setSubscription(subscription).build())
+            reply(
+                observer,
+                SubscriptionQuerier.QuerySubscriptionResponse.newBuilder().setSubscription(subscription).build()
+            )
         }
 
         override fun querySubscriptionsForAddress(
@@ -144,7 +149,10 @@ class HubModules(private val chain: ChainStandIn) {
             val owned = synchronized(chain) {
                 subscriptions.filter { it.owner == request.address && matches(request.status, it.status) }
             }
-            reply(observer, SubscriptionQuerier.QuerySubscriptionsForAddressResponse.newBuilder().addAllSubscriptions(owned).build())
+            reply(
+                observer,
+                SubscriptionQuerier.QuerySubscriptionsForAddressResponse.newBuilder().addAllSubscriptions(owned).build()
+            )
         }
 
         override fun queryQuota(
@@ -180,7 +188,8 @@ class HubModules(private val chain: ChainStandIn) {
     private fun notFound(observer: StreamObserver<*>, what: String) =
         observer.onError(Status.NOT_FOUND.withDescription("$what not found").asRuntimeException())
 
-    private fun coin(denom: String, amount: String) = CoinOuterClass.Coin.newBuilder().setDenom(denom).setAmount(amount).build()
+    private fun coin(denom: String, amount: String) =
+        CoinOuterClass.Coin.newBuilder().setDenom(denom).setAmount(amount).build()
 
     private fun now() = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build()
 }

@@ -85,7 +85,8 @@ class NodeStandIn(private val chain: ChainStandIn) : AutoCloseable {
     private fun peer(node: String, address: String, id: Long, signature: String): String? {
         val key = synchronized(chain) {
             chain.hub.sessions.getOrNull(id.toInt() - 1)
-                ?.takeIf { it.node == node && it.address == address && it.status == StatusOuterClass.Status.STATUS_ACTIVE }
+                ?.takeIf { it.node == node && it.address == address }
+                ?.takeIf { it.status == StatusOuterClass.Status.STATUS_ACTIVE }
                 ?.let { chain.accounts[address]?.pubKey }
         } ?: return null
         val bytes = Base64.getDecoder().decode(signature)

@@ -4,13 +4,19 @@ import android.util.Base64
 import co.nordeto.cosmos.base.BaseChain
 import co.nordeto.cosmos.base.BaseCosmosApp
 import co.nordeto.cosmos.network.ChannelBuilder
+import co.nordeto.dvpn.DVPNRepositoryImpl
 import co.nordeto.dvpn.cache.database.SentinelDatabase
 import co.nordeto.dvpn.cache.repository.HubCacheRepositoryImpl
+import co.nordeto.dvpn.core.store.FileConfigStore
+import co.nordeto.dvpn.core.store.TunnelCacheStoreImpl
+import co.nordeto.dvpn.core.store.UserPreferenceStoreImpl
 import co.nordeto.dvpn.data.features.wallet.WalletRepositoryImpl
 import co.nordeto.dvpn.domain.core.executor.JobExecutor
 import co.nordeto.dvpn.domain.core.executor.PostExecutionThread
 import co.nordeto.dvpn.domain.core.functional.Either
 import co.nordeto.dvpn.domain.core.functional.requireRight
+import co.nordeto.dvpn.domain.features.dvpn.InitBackend
+import co.nordeto.dvpn.domain.features.hub.ConnectToNode
 import co.nordeto.dvpn.domain.features.hub.FetchNodes
 import co.nordeto.dvpn.domain.features.hub.FetchQuota
 import co.nordeto.dvpn.domain.features.hub.FetchSubscribedNodes
@@ -20,6 +26,8 @@ import co.nordeto.dvpn.domain.features.hub.GetSubscriptions
 import co.nordeto.dvpn.domain.features.hub.SubscribeToNode
 import co.nordeto.dvpn.domain.features.hub.model.Quota
 import co.nordeto.dvpn.domain.features.hub.source.NodeRepository
+import com.wireguard.android.backend.ShadowGoBackend
+import com.wireguard.android.backend.Tunnel
 import com.wireguard.crypto.KeyPair
 import io.reactivex.schedulers.Schedulers
 import java.net.InetAddress
@@ -58,6 +66,7 @@ class HubRemoteRepositoryImplTest {
 
     @After
     fun stop() {
+        ShadowGoBackend.reset()
         database.close()
         nodes.close()
         chain.close()
@@ -81,9 +90,13 @@ class HubRemoteRepositoryImplTest {
         val fetched = fetchNodes(FetchNodes.Params(0, 10)).blockingGet().requireRight().nodes.map { it.nodeInfo }
             .sortedBy { it.address }
 
-        assertEquals(listOf("sentnode1a" to "1000udvpn", "sentnode1b" to "2000udvpn"), fetched.map { it.address to it.price })
-        assertEquals(listOf("Germany", "sent1standinoperator", "10000000000", "250"),
-            fetched[0].run { listOf(location.country, resultOperator, intervalSetSessions.toString(), qos!!.maxPeers.toString()) })
+        assertEquals(
+            listOf("sentnode1a" to "1000udvpn", "sentnode1b" to "2000udvpn"), fetched.map { it.address to it.price }
+        )
+        assertEquals(
+            listOf("Germany", "sent1standinoperator", "10000000000", "250"),
+            fetched[0].run { listOf(location.country, resultOperator, "$intervalSetSessions", "${qos!!.maxPeers}") }
+        )
         assertEquals(1, fetchNodes(FetchNodes.Params(1, 1)).blockingGet().requireRight().nodes.size)
     }
 
@@ -95,7 +108,9 @@ class HubRemoteRepositoryImplTest {
         val subscriptions = GetSubscriptions(executor, postExecution, hub)().blockingGet().requireRight().subscriptions
         assertEquals(listOf("sentnode1a" to true), subscriptions.map { it.node to it.isActive })
         val subscribed = FetchSubscribedNodes(executor, postExecution, hub)().blockingGet().requireRight().nodes
-        assertEquals(listOf("sentnode1a" to subscriptions[0]), subscribed.map { it.nodeInfo.address to it.subscription })
+        assertEquals(
+            listOf("sentnode1a" to subscriptions[0]), subscribed.map { it.nodeInfo.address to it.subscription }
+        )
         assertEquals(4_000L, chain.accounts.getValue(address).balances["udvpn"])
         assertEquals(Quota("1000000000", "0"),
             FetchQuota(executor, postExecution, hub)(FetchQuota.Params(1)).blockingGet().requireRight().quota)
@@ -143,13 +158,35 @@ class HubRemoteRepositoryImplTest {
     }
 
     @Test
+    fun `ConnectToNode starts a session on the node and brings the tunnel up with the node's peer`() {
+        chain.hub.registerNode("sentnode1a", nodes.remoteUrl("a"), "1000udvpn")
+        subscribe(5_000)
+        val dvpn = DVPNRepositoryImpl(app, FileConfigStore(app), TunnelCacheStoreImpl(), UserPreferenceStoreImpl(app))
+        dvpn.init(InitBackend.InitBackendParams("test") {}).andThen(dvpn.loadTunnels()).blockingGet()
+
+        val connected = ConnectToNode(executor, postExecution, hub, wallet, dvpn)
+            .invoke(ConnectToNode.Params(1, "sentnode1a", "dvpn")).blockingGet()
+
+        assertTrue(connected.isRight)
+        assertEquals(listOf(Status.STATUS_ACTIVE), chain.hub.sessions.map { it.status })
+        val device = ShadowGoBackend.devices.getValue("dvpn")
+        assertEquals(Tunnel.State.UP, device.state)
+        val peer = device.config!!.peers.single()
+        assertEquals("127.0.0.1:51820", peer.endpoint.get().toString())
+        assertEquals("[0.0.0.0/0, 0:0:0:0:0:0:0:0/0]", peer.allowedIps.toString())
+        assertArrayEquals(nodes.wireGuardPublicKey, peer.publicKey.bytes)
+    }
+
+    @Test
     fun `GetAndFetchNodes emits the cached list first, then the fetched one`() {
         chain.hub.registerNode("sentnode1a", nodes.remoteUrl("a"), "1000udvpn")
-        cache.persistNodes(hub.fetchNodes().blockingGet().requireRight().nodes).subscribeOn(Schedulers.io()).blockingAwait()
+        cache.persistNodes(hub.fetchNodes().blockingGet().requireRight().nodes)
+            .subscribeOn(Schedulers.io()).blockingAwait()
         chain.hub.registerNode("sentnode1b", nodes.remoteUrl("b"), "1000udvpn")
 
-        val emitted = GetAndFetchNodes(executor, postExecution, hub, cache, NodeRepository())().take(2).toList().blockingGet()
-            .map { result -> result.requireRight().let { it.nodes.map { node -> node.nodeInfo.address }.sorted() to it.isLoading } }
+        val emitted = GetAndFetchNodes(executor, postExecution, hub, cache, NodeRepository())()
+            .take(2).toList().blockingGet()
+            .map { it.requireRight().run { nodes.map { node -> node.nodeInfo.address }.sorted() to isLoading } }
 
         assertEquals(listOf(listOf("sentnode1a") to true, listOf("sentnode1a", "sentnode1b") to false), emitted)
     }
