@@ -7,7 +7,8 @@ cd "$(dirname "$0")/.."
 T=target
 rm -rf "$T/staged" && mkdir -p "$T/staged" "$T/classes" "$T/aar"
 if [ "${1:-}" = "all" ]; then cp -r src/main/java/. "$T/staged/"; else
-  for p in $1; do (cd src/main/java && cp -r --parents "$p" "../../../$T/staged/"); done
+  for p in $1; do case $p in !*) ;; *) (cd src/main/java && cp -r --parents "$p" "../../../$T/staged/");; esac; done
+  for p in $1; do case $p in !*) rm -rf "$T/staged/${p#!}";; esac; done
 fi
 for aar in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$aar" .aar)"
@@ -58,7 +59,7 @@ aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/An
   -F "$T/dvpn.ap_"
 # Java and gRPC classes of src/main/proto; node.proto and subscription.proto are only imported, since their
 # generated classes are given in src/main/java.
-P="$T/protoc"
+P="$T/tools"
 rm -rf "$T/generated-sources/proto" "$P/include" && mkdir -p "$T/generated-sources/proto" "$P/include"
 chmod +x "$P"/*.exe
 unzip -qo "$P/protobuf-java.jar" 'google/protobuf/*.proto' -d "$P/include"

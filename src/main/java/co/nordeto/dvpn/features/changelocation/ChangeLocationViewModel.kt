@@ -62,11 +62,11 @@ class ChangeLocationViewModel(
         _allNodesState.value = result.nodes.map {
             NodeModel(
                 id = it.nodeInfo.address,
-                country = it.nodeInfo.location.country,
-                address = it.nodeInfo.address,
+                countryName = it.nodeInfo.location.country,
+                countryIpAddress = it.nodeInfo.address,
                 subscriptionId = it.subscription?.id,
-                subscriptionEnd = it.subscription?.expirationDate,
-                subscriptionIsActive = it.subscription?.isActive ?: false,
+                expirationDate = it.subscription?.expirationDate,
+                isSubscriptionActive = it.subscription?.isActive ?: false,
                 price = it.nodeInfo.price
             )
         } to result.isLoading
@@ -80,11 +80,11 @@ class ChangeLocationViewModel(
             result.nodes.filter { it.nodeInfo != null }.map {
                 NodeModel(
                     id = it.nodeInfo!!.address,
-                    country = it.nodeInfo!!.location.country,
-                    address = it.nodeInfo!!.address,
+                    countryName = it.nodeInfo!!.location.country,
+                    countryIpAddress = it.nodeInfo!!.address,
                     subscriptionId = it.subscription?.id,
-                    subscriptionEnd = it.subscription?.expirationDate,
-                    subscriptionIsActive = it.subscription?.isActive ?: false,
+                    expirationDate = it.subscription?.expirationDate,
+                    isSubscriptionActive = it.subscription?.isActive ?: false,
                     price = it.nodeInfo?.price
                 )
             } to false
@@ -95,11 +95,11 @@ class ChangeLocationViewModel(
             success.nodes.filter { it.nodeInfo != null }.map {
                 NodeModel(
                     id = it.nodeInfo!!.address,
-                    country = it.nodeInfo!!.location.country,
-                    address = it.nodeInfo!!.address,
+                    countryName = it.nodeInfo!!.location.country,
+                    countryIpAddress = it.nodeInfo!!.address,
                     subscriptionId = it.subscription?.id,
-                    subscriptionEnd = it.subscription?.expirationDate,
-                    subscriptionIsActive = it.subscription?.isActive ?: false,
+                    expirationDate = it.subscription?.expirationDate,
+                    isSubscriptionActive = it.subscription?.isActive ?: false,
                     price = it.nodeInfo?.price
                 )
             }

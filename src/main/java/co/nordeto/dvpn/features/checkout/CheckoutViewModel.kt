@@ -40,8 +40,8 @@ class CheckoutViewModel(
         val accountAddress = account.address
 
         AccountState(
-          walletAddress = accountAddress,
-          qrCodeBitmap = QRCode.from(account.address).bitmap()
+          address = accountAddress,
+          qrCode = QRCode.from(account.address).bitmap()
         )
       }
       .subscribe({ state ->

@@ -9,7 +9,7 @@ data class NodeModel(
     val id: String,
     val countryName: String,
     val countryIpAddress: String,
-    val isStarred: Boolean,
+    val isStarred: Boolean = false,
     val subscriptionId: Long?,
     val expirationDate: Instant?,
     val isSubscriptionActive: Boolean,
