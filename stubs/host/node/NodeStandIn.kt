@@ -32,6 +32,9 @@ class NodeStandIn(private val chain: ChainStandIn) : AutoCloseable {
     val wireGuardPort = 51820
     val wireGuardPublicKey: ByteArray = KeyPair().publicKey.bytes
 
+    /** Status fields a node answers instead of the defaults below, by node address (e.g. "location", "peers"). */
+    val statusOf = HashMap<String, Map<String, Any>>()
+
     private val gson = Gson()
     private lateinit var server: HttpServer
 
@@ -53,7 +56,7 @@ class NodeStandIn(private val chain: ChainStandIn) : AutoCloseable {
                 node == null -> exchange.answer(404, "")
                 rest == listOf("status") -> {
                     val price = node.getPrice(0).let { it.amount + it.denom }
-                    exchange.answer(200, gson.toJson(mapOf("success" to true, "result" to status(node.address, price))))
+                    exchange.answer(200, gson.toJson(mapOf("success" to true, "result" to status(node.address, price) + statusOf[node.address].orEmpty())))
                 }
                 rest.size == 4 && rest[0] == "accounts" && rest[2] == "sessions" && exchange.requestMethod == "POST" -> {
                     val request = gson.fromJson(exchange.requestBody.reader().readText(), JsonObject::class.java)
