@@ -4,7 +4,6 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import co.nordeto.dvpn.R
 import co.nordeto.dvpn.databinding.ActivityDefaultBinding
 
 /**
@@ -18,15 +17,5 @@ class OnboardingActivity : AppCompatActivity() {
 
         binding = ActivityDefaultBinding.inflate(layoutInflater)
         setContentView(binding.root)
-
-        // Adds the fragment on every create, including recreation after a configuration change,
-        // when the fragment manager may already hold one.
-        openOnboardingFragment()
-    }
-
-    private fun openOnboardingFragment() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment, OnboardingFragment())
-            .commit()
     }
 }
