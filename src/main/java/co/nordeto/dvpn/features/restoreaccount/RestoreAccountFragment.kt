@@ -163,7 +163,8 @@ class RestoreAccountFragment : BaseFragment() {
     }
 
     private fun onImportAccount() {
-
+        // Counts the fields again, so a word typed after the last focus change or paste is included.
+        onCheckMnemonicCnt()
         // Build mnemonic words...
         val sbMnemonic = StringBuilder()
         // Joins the words with single spaces, e.g. three words become "a b c" with no trailing

@@ -189,6 +189,8 @@ class RestoreAccountFragment : BaseFragment() {
     }
 
     private fun onImportAccount() {
+        // Counts the fields again, so a word typed after the last focus change or paste is included.
+        onCheckMnemonicCnt()
         val stringBuilder = StringBuilder()
         var delimiter = " "
 
@@ -204,8 +206,6 @@ class RestoreAccountFragment : BaseFragment() {
 
         val mnemonics = stringBuilder.toString()
 
-        // Uses the list from the last count; it is not rebuilt here, so edits made after the last
-        // focus change or paste are not included.
         viewModel.restoreAccount(mnemonics)
     }
 
