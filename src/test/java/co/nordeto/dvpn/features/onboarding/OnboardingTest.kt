@@ -1,0 +1,40 @@
+package co.nordeto.dvpn.features.onboarding
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import co.nordeto.dvpn.R
+import co.nordeto.dvpn.features.AccountScreens.navController
+import co.nordeto.dvpn.features.AccountScreens.oldOnboarding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.RobolectricTestRunner
+import stubs.start.Screens.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    @Test
+    fun `the pager shows three pages, Next and Skip move it, and new keywords fill the state`() {
+        val activity = oldOnboarding()
+        assertEquals(R.id.onboardingFragment, activity.navController().currentDestination?.id)
+        val pager = activity.findViewById<ViewPager2>(R.id.vpOnboardingScreens)
+        assertEquals(3, pager.adapter!!.itemCount)
+        assertEquals(0, pager.currentItem)
+
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        idleUntil { pager.currentItem == 1 }
+        activity.findViewById<View>(R.id.btnSkip).performClick()
+        idleUntil { pager.currentItem == 2 }
+        assertFalse(activity.findViewById<View>(R.id.onBoardingNavigation).isShown)
+        assertTrue(activity.findViewById<View>(R.id.btnCreateAccount).isShown)
+
+        val state = activity.getViewModel<GenerateKeywordsViewModel>().generateKeywordsState
+        idleUntil { state.value != null }
+        assertEquals(24, state.value!!.keywords.size)
+        assertEquals(64, state.value!!.entropy.length)
+        assertTrue(state.value!!.address.startsWith("sent1"))
+    }
+}
