@@ -20,7 +20,6 @@ class TopUpFragment : BaseFragment() {
     ): View {
         val binding = FragmentTopUpBinding.inflate(inflater, container, false)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-        binding.webView.settings.javaScriptEnabled = true
         binding.webView.loadUrl(args.address)
         return binding.root
     }
