@@ -1,13 +1,24 @@
 // The start command (README): runs the app under Robolectric, its host here, against the stand-ins on 127.0.0.1,
-// from the launcher activity through the screens it opens, saving a PNG of each under target/screens/.
+// from the launcher activity through the screens a new user goes through, saving a PNG of each under target/screens/.
 package stubs.start
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.CheckBox
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import co.nordeto.cosmos.base.BaseChain
+import co.nordeto.cosmos.base.BaseCosmosApp
 import co.nordeto.cosmos.network.ChannelBuilder
-import co.nordeto.dvpn.hub.tasks.GetOwnIP
+import co.nordeto.dvpn.R
 import co.nordeto.dvpn.features.splash.SplashActivity
+import co.nordeto.dvpn.hub.tasks.GetOwnIP
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +35,32 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartApp {
+    private var shots = 0
+
+    private fun FragmentActivity.shot(name: String) = Screens.save(this, "%02d-$name".format(++shots))
+
+    private fun FragmentActivity.nav(host: Int): NavController =
+        (supportFragmentManager.findFragmentById(host) as NavHostFragment).navController
+
+    private fun FragmentActivity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun FragmentActivity.shows(text: String): Boolean {
+        fun View.has(): Boolean = isShown && when (this) {
+            is TextView -> this.text.toString() == text
+            is ViewGroup -> (0 until childCount).any { getChildAt(it).has() }
+            else -> false
+        }
+        return window.decorView.has()
+    }
+
+    private fun launched(): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        Screens.idleUntil(Duration.ofMillis(500)) { app.nextStartedActivity?.also { next = it } != null }
+        val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
     @Test
     fun start() {
         val chain = ChainStandIn().start()
@@ -33,14 +70,52 @@ class StartApp {
         GetOwnIP.url = nodes.ownIpUrl
         chain.hub.registerNode("sentnode1berlin", nodes.remoteUrl("berlin"), "1000000udvpn")
         chain.hub.registerNode("sentnode1tokyo", nodes.remoteUrl("tokyo"), "2000000udvpn")
+        nodes.statusOf["sentnode1tokyo"] = mapOf(
+            "moniker" to "tokyo", "location" to mapOf("city" to "Tokyo", "country" to "Japan", "latitude" to 35.7, "longitude" to 139.7)
+        )
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        Screens.save(splash, "01-splash")
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        Screens.idleUntil(Duration.ofMillis(500)) { app.nextStartedActivity?.also { next = it } != null }
-        val onboarding = Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next).setup().get()
-        Screens.save(onboarding, "02-onboarding")
+        // A new user: the launcher finds no account and opens onboarding.
+        (Robolectric.buildActivity(SplashActivity::class.java).setup().get() as FragmentActivity).shot("splash")
+        val onboarding = launched() as FragmentActivity
+        onboarding.shot("onboarding")
+        onboarding.click(R.id.btnNext)
+        onboarding.shot("onboarding-next")
+        onboarding.click(R.id.btnSkip)
+        Screens.idleUntil { onboarding.findViewById<ViewPager2>(R.id.vpOnboardingScreens).currentItem == 2 }
+        onboarding.shot("onboarding-last")
+        val old = onboarding.nav(R.id.fragment)
+        old.navigate(R.id.action_onboardingFragment_to_restoreAccountFragment)
+        Screens.idleUntil { onboarding.findViewById<View?>(R.id.btnImportAccount) != null }
+        onboarding.shot("restore-account")
+        old.popBackStack()
+        Screens.idleUntil { onboarding.findViewById<View?>(R.id.btnCreateAccount)?.isShown == true }
+        onboarding.click(R.id.btnCreateAccount)
+        Screens.idleUntil { onboarding.findViewById<View?>(R.id.cbTermsAndConditions) != null }
+        onboarding.findViewById<CheckBox>(R.id.cbTermsAndConditions).isChecked = true
+        onboarding.shot("create-account")
+        onboarding.click(R.id.btnCreateAccount)
+        Screens.idleUntil { (RuntimeEnvironment.getApplication() as BaseCosmosApp).baseDao.lastUser != null }
+        val address = (RuntimeEnvironment.getApplication() as BaseCosmosApp).baseDao.lastUser!!
+        chain.credit(address, "udvpn", 50_000_000)
+
+        // With the account: the launcher opens home, whose own splash leads to the node list.
+        (Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val home = launched() as FragmentActivity
+        val nav = home.nav(R.id.nav_host_fragment)
+        Screens.idleUntil(Duration.ofMillis(500)) { nav.currentDestination?.id == R.id.homeFragment2 }
+        Screens.idleUntil(Duration.ofMillis(100)) { home.shows("1 nodes available") }
+        home.shot("home-nodes")
+        home.findViewById<ViewPager2>(R.id.vpHome).currentItem = 1
+        home.shot("home-settings")
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.allNodes
+        Screens.idleUntil(Duration.ofMillis(100)) { nav.currentDestination?.id == R.id.allNodes }
+        home.shot("continents")
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.myAccount
+        Screens.idleUntil(Duration.ofMillis(100)) { nav.currentDestination?.id == R.id.myAccount }
+        home.shot("account")
+        home.click(R.id.btnTopUp)
+        Screens.idleUntil { nav.currentDestination?.id == R.id.topUpFragment }
+        home.shot("top-up")
         nodes.close()
         chain.close()
     }
