@@ -35,6 +35,7 @@ val appModule = module(override = true) {
     viewModel(definition = GenerateKeywordsViewModelDefinition)
     viewModel(definition = ProfileViewModelDefinition)
     viewModel(definition = PaymentViewModelDefinition)
+    viewModel(definition = HomeViewModelDefinition)
     viewModel<CheckoutViewModel>(override = false) {
         CheckoutViewModel(
             getAccount = get(),

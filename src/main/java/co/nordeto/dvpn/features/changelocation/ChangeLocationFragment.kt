@@ -85,13 +85,13 @@ class ChangeLocationFragment : BottomSheetDialogFragment(), OnInfiniteLoadListen
             rvLocations.isVisible = false
 
             adapterAllNodes = ChangeLocationAdapter(
-                onStarredClicked = ::starredClicked,
-                onLocationClicked = ::locationClicked
+                starredClickListener = ::starredClicked,
+                clickListener = ::locationClicked
             )
 
             adapterSubscribedNodes = ChangeLocationAdapter(
-                onStarredClicked = ::starredClicked,
-                onLocationClicked = ::locationClicked
+                starredClickListener = ::starredClicked,
+                clickListener = ::locationClicked
             )
 
             rvLocations.layoutManager = LinearLayoutManager(requireContext())

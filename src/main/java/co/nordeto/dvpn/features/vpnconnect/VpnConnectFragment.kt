@@ -75,6 +75,7 @@ class VpnConnectFragment : BaseFragment() {
                 is BestConnectNodeState.Success -> {
                     initView(it.node)
                 }
+                else -> {}
             }
         }
         with(homeViewModel) {
@@ -140,14 +141,14 @@ class VpnConnectFragment : BaseFragment() {
             tvNodeAddress.text = node.nodeData.nodeInfo.address.takeLast(6)
             // The formatted value is expected as "number unit", e.g. "12.5 MB" gives "12.5" and
             // "MB/s". A string without a space would make it[1] throw.
-            node.nodeData.nodeInfo.bandwidth.download.convertToStringRepresentation()?.split(" ")
+            convertToStringRepresentation(node.nodeData.nodeInfo.bandwidth.download)?.split(" ")
                 ?.let {
                     statsPanel.apply {
                         tvDownload.text = it[0]
                         tvDownloadMBpSLabel.text = "${it[1]}/s"
                     }
                 }
-            node.nodeData.nodeInfo.bandwidth.upload.convertToStringRepresentation()?.split(" ")
+            convertToStringRepresentation(node.nodeData.nodeInfo.bandwidth.upload)?.split(" ")
                 ?.let {
                     statsPanel.apply {
                         tvUpload.text = it[0]
@@ -197,14 +198,14 @@ class VpnConnectFragment : BaseFragment() {
         binding.apply {
             // Same "number unit" split as the bandwidth stats; no "/s" suffix is added because
             // these are totals, not rates.
-            subscriptionState.bandwidthConsumed.convertToStringRepresentation()?.split(" ")
+            convertToStringRepresentation(subscriptionState.bandwidthConsumed)?.split(" ")
                 ?.let {
                     dataUsedHolder.apply {
                         tvGBs.text = it[0]
                         tvAmountType.text = it[1]
                     }
                 }
-            subscriptionState.initialBandwidth.convertToStringRepresentation()?.split(" ")?.let {
+            convertToStringRepresentation(subscriptionState.initialBandwidth)?.split(" ")?.let {
                 statsPanel.apply {
                     tvBandwidth.text = it[0]
                     tvBandwidthGBLabel.text = it[1]
