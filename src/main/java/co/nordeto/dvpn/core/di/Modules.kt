@@ -36,6 +36,7 @@ val appModule = module(override = true) {
     viewModel(definition = ProfileViewModelDefinition)
     viewModel(definition = PaymentViewModelDefinition)
     viewModel(definition = HomeViewModelDefinition)
+    viewModel(definition = NodeListViewModelDefinition)
     viewModel<CheckoutViewModel>(override = false) {
         CheckoutViewModel(
             getAccount = get(),
