@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 
 import co.nordeto.dvpn.R
 import co.nordeto.dvpn.core.extension.failure
@@ -32,6 +33,7 @@ import co.nordeto.dvpn.features.changelocation.model.NodeModel
 import co.nordeto.dvpn.features.home.state.ConnectionState
 import co.nordeto.dvpn.features.home.state.SubscriptionState
 import co.nordeto.dvpn.features.home.state.VpnToggleState
+import co.nordeto.dvpn.features.home.v2.HomeFragmentDirections
 
 import com.blongho.country_data.World
 import com.bumptech.glide.Glide
@@ -152,6 +154,7 @@ class HomeFragment : BaseFragment(),
     }
 
     private fun openPlans() {
+        findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToPlansFragment(viewModel.homeState.value!!))
     }
 
     private fun renderSubscriptionState(subscriptionState: SubscriptionState) {
