@@ -6,6 +6,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Window
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -22,9 +23,11 @@ object Screens {
         }
     }
 
-    fun save(activity: Activity, name: String): File {
+    fun save(activity: Activity, name: String): File = save(activity.window, name)
+
+    fun save(window: Window, name: String): File {
         shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.window.decorView
+        val view = window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return File("target/screens/$name.png").apply {

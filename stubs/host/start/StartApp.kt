@@ -3,18 +3,24 @@
 package stubs.start
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import co.nordeto.cosmos.base.BaseChain
 import co.nordeto.cosmos.base.BaseCosmosApp
 import co.nordeto.cosmos.network.ChannelBuilder
+import co.nordeto.dvpn.NavGraphXmlDirections
 import co.nordeto.dvpn.R
 import co.nordeto.dvpn.features.splash.SplashActivity
 import co.nordeto.dvpn.hub.tasks.GetOwnIP
@@ -27,6 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowVpnService
 import stubs.chain.ChainStandIn
 import stubs.node.NodeStandIn
 import java.time.Duration
@@ -116,6 +124,39 @@ class StartApp {
         home.click(R.id.btnTopUp)
         Screens.idleUntil { nav.currentDestination?.id == R.id.topUpFragment }
         home.shot("top-up")
+
+        // Pay per GB: quick connect on the continents picks the best node, not subscribed yet, and opens its sheet.
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.allNodes
+        Screens.idleUntil(Duration.ofMillis(100)) { nav.currentDestination?.id == R.id.allNodes }
+        home.click(R.id.btnQuickConnect)
+        Screens.idleUntil(Duration.ofMillis(100)) { nav.currentDestination?.id == R.id.paymentFragment2 }
+        val sheet = ShadowDialog.getLatestDialog()
+        Screens.save(sheet.window!!, "%02d-pay-per-gb".format(++shots))
+        sheet.findViewById<View>(R.id.btnSubscribe).performClick()
+        Screens.idleUntil { nav.currentDestination?.id == R.id.allNodes && chain.hub.subscriptions.isNotEmpty() }
+
+        // Plans, checkout and result: on the old home, connecting to the other node, without a subscription, opens its
+        // plans; the 60 GB plan costs more than the wallet holds, so the checkout waits until the address is credited.
+        ShadowVpnService.setPrepareResult(null)
+        nav.navigate(NavGraphXmlDirections.actionGlobalHomeFragment())
+        Screens.idleUntil { home.findViewById<View?>(R.id.cardTemplate)?.isShown == true }
+        home.click(R.id.cardTemplate)
+        val subscribed = chain.hub.subscriptions.single().node.takeLast(6)
+        val other = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvLocations)?.children
+            ?.firstOrNull { it.findViewById<TextView>(R.id.tvIpAddress).text != subscribed } }
+        Screens.idleUntil { other() != null }
+        other()!!.performClick()
+        home.click(R.id.vpn_switch)
+        Screens.idleUntil { nav.currentDestination?.id == R.id.plansFragment }
+        home.shot("plans")
+        home.findViewById<RecyclerView>(R.id.rvPlans).findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(R.id.btnBuy).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.idleUntil { home.findViewById<TextView?>(R.id.tvAddress)?.text == address }
+        home.shot("checkout")
+        chain.credit(address, "udvpn", 200_000_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        Screens.idleUntil { nav.currentDestination?.id == R.id.paymentResultFragment }
+        home.shot("payment-result")
         nodes.close()
         chain.close()
     }
