@@ -94,7 +94,8 @@ class StartApp {
         onboarding.findViewById<CheckBox>(R.id.cbTermsAndConditions).isChecked = true
         onboarding.shot("create-account")
         onboarding.click(R.id.btnCreateAccount)
-        Screens.idleUntil { (RuntimeEnvironment.getApplication() as BaseCosmosApp).baseDao.lastUser != null }
+        Screens.idleUntil { old.currentDestination?.id == R.id.homeFragment }
+        onboarding.shot("home-old")
         val address = (RuntimeEnvironment.getApplication() as BaseCosmosApp).baseDao.lastUser!!
         chain.credit(address, "udvpn", 50_000_000)
 

@@ -3,9 +3,7 @@ package co.nordeto.dvpn.features
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import co.nordeto.cosmos.base.BaseCosmosApp
@@ -30,23 +28,10 @@ object AccountScreens {
 
     /** The old flow: OnboardingActivity on its pager. */
     fun oldOnboarding() = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        .apply { blankScreen("co.nordeto.dvpn.features.home.HomeFragment") }
 
     /** The new flow: HomeActivity, whose splash finds no account and opens onboarding. */
     fun newOnboarding() = Robolectric.buildActivity(HomeActivity::class.java).setup().get().apply {
-        blankScreen("co.nordeto.dvpn.features.nodes.nordeto.ContinentsFragment")
         idleUntil(Duration.ofMillis(500)) { navController().currentDestination?.id == R.id.onboardingFragment }
-    }
-
-    /**
-     * The screen after the account screens (old home, all nodes) belongs to another issue; it opens as a
-     * blank fragment here, the tests checking the route to it.
-     */
-    private fun FragmentActivity.blankScreen(className: String) {
-        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, name: String): Fragment =
-                if (name == className) Fragment() else super.instantiate(classLoader, name)
-        }
     }
 
     /** Taps the link part of a text with a clickable span, as LinkMovementMethod would. */
