@@ -20,13 +20,11 @@ import io.grpc.Server
 import io.grpc.Status
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import io.grpc.stub.StreamObserver
-import java.io.ByteArrayOutputStream
 import java.math.BigInteger
 import java.net.InetSocketAddress
-import org.bitcoinj.core.Bech32
+import co.nordeto.cosmos.utils.WKey
 import org.bitcoinj.core.ECKey
 import org.bitcoinj.core.Sha256Hash
-import org.bitcoinj.core.Utils
 import cosmos.auth.v1beta1.QueryGrpc as AuthQueryGrpc
 import cosmos.auth.v1beta1.QueryOuterClass as AuthQuery
 import cosmos.bank.v1beta1.QueryGrpc as BankQueryGrpc
@@ -174,20 +172,6 @@ class ChainStandIn(val chainId: String = "sentinelhub-standin") : AutoCloseable 
     private fun packPubKey(key: ByteArray) = Any.newBuilder().setTypeUrl("/cosmos.crypto.secp256k1.PubKey")
         .setValue(Keys.PubKey.newBuilder().setKey(ByteString.copyFrom(key)).build().toByteString()).build()
 
-    /** bech32("sent", ripemd160(sha256(key))), the 8-bit groups regrouped into 5-bit ones. */
-    private fun address(pubKey: ByteArray): String {
-        val out = ByteArrayOutputStream()
-        var bits = 0
-        var buffer = 0
-        for (byte in Utils.sha256hash160(pubKey)) {
-            buffer = (buffer shl 8 or (byte.toInt() and 0xff)) and 0xfff
-            bits += 8
-            while (bits >= 5) {
-                bits -= 5
-                out.write(buffer shr bits and 31)
-            }
-        }
-        if (bits > 0) out.write(buffer shl (5 - bits) and 31)
-        return Bech32.encode(Bech32.Encoding.BECH32, "sent", out.toByteArray())
-    }
+    /** The account address of a public key, derived as the wallet does. */
+    private fun address(pubKey: ByteArray): String = WKey.getAddress(ECKey.fromPublicOnly(pubKey))
 }
