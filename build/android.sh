@@ -1,15 +1,11 @@
 #!/usr/bin/env bash
-# Maven's generate-sources step (pom.xml): stages the sources that compile so far, unpacks the AARs that
-# maven-dependency-plugin copied to target/aars (classes into target/classes, res/ rewritten so that Debian's
-# aapt1 reads it), and makes R for the app and every library with aapt, plus target/dvpn.ap_ for Robolectric.
+# Maven's generate-sources step (pom.xml): unpacks the AARs that maven-dependency-plugin copied to target/aars
+# (classes into target/classes, res/ rewritten so that Debian's aapt1 reads it), makes R for the app and every
+# library with aapt, plus target/dvpn.ap_ for Robolectric, and the Java and gRPC classes of src/main/proto.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/staged" && mkdir -p "$T/staged" "$T/classes" "$T/aar"
-if [ "${1:-}" = "all" ]; then cp -r src/main/java/. "$T/staged/"; else
-  for p in $1; do case $p in !*) ;; *) (cd src/main/java && cp -r --parents "$p" "../../../$T/staged/");; esac; done
-  for p in $1; do case $p in !*) rm -rf "$T/staged/${p#!}";; esac; done
-fi
+mkdir -p "$T/classes" "$T/aar"
 for aar in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$aar" .aar)"
   [ -f "$d/.done" ] && continue

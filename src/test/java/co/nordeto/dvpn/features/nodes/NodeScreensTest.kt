@@ -5,9 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -76,13 +73,9 @@ class NodeScreensTest {
         }
     }
 
-    /** Starts home the way the splash leads there; screens of other issues not in the build open as blank dialogs. */
+    /** Starts home the way the splash leads there. */
     private fun openHome() {
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                runCatching { super.instantiate(classLoader, className) }.getOrElse { DialogFragment() }
-        }
         idleUntil { destination == R.id.homeFragment2 }
     }
 
