@@ -35,6 +35,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowVpnService
+import com.wireguard.android.backend.ShadowGoBackend
+import com.wireguard.android.backend.Tunnel
 import stubs.chain.ChainStandIn
 import stubs.node.NodeStandIn
 import java.time.Duration
@@ -158,6 +160,18 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         Screens.idleUntil { nav.currentDestination?.id == R.id.paymentResultFragment }
         home.shot("payment-result")
+
+        // Connect: quick connect on the continents now finds a subscribed node and opens its connect screen.
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.allNodes
+        Screens.idleUntil(Duration.ofMillis(100)) { nav.currentDestination?.id == R.id.allNodes }
+        home.click(R.id.btnQuickConnect)
+        Screens.idleUntil(Duration.ofMillis(100)) { nav.currentDestination?.id == R.id.vpnConnectFragment2 }
+        home.shot("connect")
+        home.click(R.id.btnConnect)
+        Screens.idleUntil(Duration.ofMillis(100)) {
+            ShadowGoBackend.devices.values.any { it.state == Tunnel.State.UP } && !home.findViewById<View>(R.id.blockingProgress).isShown
+        }
+        home.shot("connected")
         nodes.close()
         chain.close()
     }
