@@ -6,6 +6,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.view.Window
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -21,6 +24,13 @@ object Screens {
             check(System.currentTimeMillis() < end) { "Timed out waiting for the app" }
             Thread.sleep(20)
         }
+    }
+
+    /** Whether this view, or one under it, is shown with exactly [text]. */
+    fun View.shows(text: String): Boolean = isShown && when (this) {
+        is TextView -> this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).shows(text) }
+        else -> false
     }
 
     fun save(activity: Activity, name: String): File = save(activity.window, name)

@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.CheckBox
 import androidx.appcompat.app.AlertDialog
@@ -38,6 +37,7 @@ import org.robolectric.shadows.ShadowVpnService
 import com.wireguard.android.backend.ShadowGoBackend
 import com.wireguard.android.backend.Tunnel
 import stubs.chain.ChainStandIn
+import stubs.start.Screens.shows
 import stubs.node.NodeStandIn
 import java.time.Duration
 
@@ -53,15 +53,6 @@ class StartApp {
         (supportFragmentManager.findFragmentById(host) as NavHostFragment).navController
 
     private fun FragmentActivity.click(id: Int) = findViewById<View>(id).performClick()
-
-    private fun FragmentActivity.shows(text: String): Boolean {
-        fun View.has(): Boolean = isShown && when (this) {
-            is TextView -> this.text.toString() == text
-            is ViewGroup -> (0 until childCount).any { getChildAt(it).has() }
-            else -> false
-        }
-        return window.decorView.has()
-    }
 
     private fun launched(): Activity {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -114,7 +105,7 @@ class StartApp {
         val home = launched() as FragmentActivity
         val nav = home.nav(R.id.nav_host_fragment)
         Screens.idleUntil(Duration.ofMillis(500)) { nav.currentDestination?.id == R.id.homeFragment2 }
-        Screens.idleUntil(Duration.ofMillis(100)) { home.shows("1 nodes available") }
+        Screens.idleUntil(Duration.ofMillis(100)) { home.window.decorView.shows("1 nodes available") }
         home.shot("home-nodes")
         home.findViewById<ViewPager2>(R.id.vpHome).currentItem = 1
         home.shot("home-settings")

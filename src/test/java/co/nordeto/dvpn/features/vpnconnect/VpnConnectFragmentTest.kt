@@ -1,9 +1,7 @@
 package co.nordeto.dvpn.features.vpnconnect
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.navigation.findNavController
 import co.nordeto.cosmos.base.BaseChain
 import co.nordeto.cosmos.network.ChannelBuilder
@@ -29,6 +27,7 @@ import org.robolectric.shadows.ShadowVpnService
 import stubs.chain.ChainStandIn
 import stubs.node.NodeStandIn
 import stubs.start.Screens
+import stubs.start.Screens.shows
 import java.time.Duration
 
 /** J10 on the two connect screens, reached by quick connect to a subscribed node in HomeActivity. */
@@ -61,12 +60,6 @@ class VpnConnectFragmentTest {
     private fun idleUntil(done: () -> Boolean) = Screens.idleUntil(Duration.ofMillis(100), done)
 
     private val destination get() = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
-
-    private fun View.shows(text: String): Boolean = isShown && when (this) {
-        is TextView -> this.text.toString() == text
-        is ViewGroup -> (0 until childCount).any { getChildAt(it).shows(text) }
-        else -> false
-    }
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
 
