@@ -47,7 +47,7 @@ class CheckoutFragmentTest {
 
     /**
      * On the old home, picks the unsubscribed node (1 DVPN per GB) in the change-location sheet and connects, which
-     * opens its plans; buys the 1 GB plan. Returns the wallet address, once the checkout shows it.
+     * opens its plans; back stays on the home, and connecting again opens them again; buys the 1 GB plan. Returns the wallet address, once the checkout shows it.
      */
     private fun checkout(): String {
         chain.hub.registerNode("sentnode1a", nodes.remoteUrl("a"), "1000000udvpn")
@@ -61,6 +61,11 @@ class CheckoutFragmentTest {
         val locations = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvLocations) }
         Screens.idleUntil { locations()?.childCount == 1 }
         locations()!!.getChildAt(0).performClick()
+        activity.findViewById<View>(R.id.vpn_switch).performClick()
+        Screens.idleUntil { destination == R.id.plansFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.homeFragment, destination)
         activity.findViewById<View>(R.id.vpn_switch).performClick()
         Screens.idleUntil { destination == R.id.plansFragment }
 
