@@ -2,7 +2,8 @@
 // accounts (number, sequence, public key once seen) and their balances, the auth Account and bank
 // AllBalances queries, and tx BroadcastTx, which decodes the signed tx, checks its signature (sign mode
 // direct, against this chain id and the account number) and sequence, records its messages and hands each
-// to the handler registered for its type URL. Tests and the launcher credit addresses through credit().
+// to the handler registered for its type URL. It answers as a block-mode broadcast: once the messages have
+// run, with the delivered result. Tests and the launcher credit addresses through credit().
 // The Sentinel hub's node, subscription and session modules are in hub (HubModules.kt).
 package stubs.chain
 

@@ -24,8 +24,8 @@ object BroadcastTx {
 
     /**
      * Signs the messages as one transaction of the account (sign mode direct, with the account
-     * number and sequence queried from its chain) and broadcasts it. The chain's answer has code 0
-     * when it accepted the transaction.
+     * number and sequence queried from its chain) and broadcasts it in block mode, so the chain
+     * answers once the messages ran in a block: code 0 when they were delivered.
      */
     fun execute(account: Account, messages: List<Any>): Abci.TxResponse {
         val chain = BaseChain.getChain(account.baseChain)
@@ -56,7 +56,7 @@ object BroadcastTx {
         return ServiceGrpc.newBlockingStub(channel).withDeadlineAfter(8, TimeUnit.SECONDS)
             .broadcastTx(
                 ServiceOuterClass.BroadcastTxRequest.newBuilder().setTxBytes(txRaw.toByteString())
-                    .setMode(ServiceOuterClass.BroadcastMode.BROADCAST_MODE_SYNC).build()
+                    .setMode(ServiceOuterClass.BroadcastMode.BROADCAST_MODE_BLOCK).build()
             )
             .txResponse
     }
