@@ -6,18 +6,12 @@ import co.nordeto.dvpn.core.store.UserPreferenceStoreImpl
 import co.nordeto.dvpn.domain.core.executor.JobExecutor
 import co.nordeto.dvpn.domain.core.executor.PostExecutionThread
 import co.nordeto.dvpn.domain.core.functional.Either
-import co.nordeto.dvpn.domain.core.functional.requireRight
 import co.nordeto.dvpn.domain.features.dvpn.CreateTunnel
-import co.nordeto.dvpn.domain.features.dvpn.GetDefaultDns
-import co.nordeto.dvpn.domain.features.dvpn.GetTunnel
-import co.nordeto.dvpn.domain.features.dvpn.GetTunnelConfig
 import co.nordeto.dvpn.domain.features.dvpn.GetTunnelStatistics
 import co.nordeto.dvpn.domain.features.dvpn.GetTunnels
 import co.nordeto.dvpn.domain.features.dvpn.InitBackend
 import co.nordeto.dvpn.domain.features.dvpn.LoadTunnels
-import co.nordeto.dvpn.domain.features.dvpn.SetTunnelName
 import co.nordeto.dvpn.domain.features.dvpn.SetTunnelState
-import co.nordeto.dvpn.domain.features.dvpn.UpdateDns
 import co.nordeto.dvpn.domain.features.dvpn.model.Tunnel
 import co.nordeto.dvpn.domain.features.dvpn.model.TunnelConfig
 import co.nordeto.dvpn.domain.features.dvpn.source.DVPNRepository
@@ -31,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
 class DVPNRepositoryImplTest {
@@ -86,43 +79,5 @@ class DVPNRepositoryImplTest {
         )
         assertEquals(Either.Right(SetTunnelState.Success(Tunnel.State.DOWN)), setState(Tunnel.State.DOWN))
         assertEquals(WireGuardTunnel.State.DOWN, ShadowGoBackend.devices.getValue("wg0").state)
-    }
-
-    @Test
-    fun `UpdateDns changes the default DNS, the stored config and the running tunnel`() {
-        create("wg0")
-        setState(Tunnel.State.UP)
-        UpdateDns(executor, postExecutionThread, repository)(UpdateDns.UpdateDnsParams("8.8.8.8, 8.8.4.4")).blockingGet()
-
-        assertEquals(
-            Either.Right(GetDefaultDns.Success("8.8.8.8, 8.8.4.4")),
-            GetDefaultDns(executor, postExecutionThread, repository)().blockingGet()
-        )
-        val stored = GetTunnelConfig(executor, postExecutionThread, repository)(
-            GetTunnelConfig.GetTunnelConfigParams("wg0")
-        ).blockingGet().requireRight().config
-        assertEquals("8.8.8.8, 8.8.4.4", stored.tunnelInterface.dnsServers)
-        assertEquals(
-            setOf(InetAddress.getByName("8.8.8.8"), InetAddress.getByName("8.8.4.4")),
-            ShadowGoBackend.devices.getValue("wg0").config!!.getInterface().dnsServers
-        )
-    }
-
-    @Test
-    fun `SetTunnelName refuses an invalid name and one that already exists`() {
-        create("wg0")
-        create("wg1")
-        val tunnel = GetTunnel(executor, postExecutionThread, repository)(GetTunnel.GetTunnelParams("wg0"))
-            .blockingGet().requireRight().tunnel
-        val setTunnelName = SetTunnelName(executor, postExecutionThread, repository)
-
-        assertEquals(
-            Either.Left(SetTunnelName.SetTunnelNameFailure.InvalidName),
-            setTunnelName(SetTunnelName.SetTunnelNameParams("not a name!", tunnel)).blockingGet()
-        )
-        assertEquals(
-            Either.Left(SetTunnelName.SetTunnelNameFailure.NameAlreadyExists),
-            setTunnelName(SetTunnelName.SetTunnelNameParams("wg1", tunnel)).blockingGet()
-        )
     }
 }

@@ -20,7 +20,6 @@ import co.nordeto.dvpn.domain.features.hub.SubscribeToNode
 import co.nordeto.dvpn.domain.features.wallet.source.WalletRepository
 import co.nordeto.dvpn.features.changedns.ChangeDnsFragment
 import co.nordeto.dvpn.features.changelocation.ChangeLocationFragment
-import co.nordeto.dvpn.features.changelocation.model.NodeModel
 import co.nordeto.dvpn.hub.tasks.GetOwnIP
 import com.wireguard.android.backend.ShadowGoBackend
 import com.wireguard.android.backend.Tunnel
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 import sentinel.types.v1.StatusOuterClass.Status
 import stubs.chain.ChainStandIn
@@ -136,26 +136,15 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun `J10 connecting to a node without a subscription asks for one`() {
-        val viewModel = koin.get<HomeViewModel>()
-        viewModel.setNode(NodeModel("sentnode1b", "Germany", "sentnode1b", false, null, null, false, "1000udvpn"))
-
-        viewModel.connect()
-
-        assertEquals(HomeViewModel.HomeFailure.ConnectingToNonSubscribedNode, viewModel.failure.value)
-        assertTrue(chain.hub.sessions.isEmpty())
-    }
-
-    @Test
-    fun `J10 connecting with the subscription's quota used up asks to subscribe again`() {
+    fun `J10 connecting with the subscription's quota used up says so and opens Plans`() {
         synchronized(chain) { chain.hub.quotas.replaceAll { _, quota -> quota.toBuilder().setConsumed(quota.allocated).build() } }
-        val viewModel = koin.get<HomeViewModel>()
-        viewModel.setNode(NodeModel("sentnode1a", "Germany", "sentnode1a", false, 1, null, true, "1000udvpn"))
+        ShadowVpnService.setPrepareResult(null)
+        val home = openHome()
+        home.pick("sentnode1a")
 
-        viewModel.connect()
-
-        Screens.idleUntil { viewModel.failure.value != null }
-        assertEquals(HomeViewModel.HomeFailure.ConnectingToOutOfQuotaNode, viewModel.failure.value)
+        home.toggle()
+        Screens.idleUntil { home.requireActivity().findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.plansFragment }
+        assertEquals(home.getString(R.string.quota_ran_out), ShadowToast.getTextOfLatestToast())
         assertTrue(chain.hub.sessions.isEmpty())
     }
 

@@ -17,7 +17,7 @@ import stubs.start.Screens.idleUntil
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @Test
-    fun `the pager shows three pages, Next and Skip move it, and new keywords fill the state`() {
+    fun `the pager shows three pages, Next moves it a page and Skip from the first to the last, and new keywords fill the state`() {
         val activity = oldOnboarding()
         assertEquals(R.id.onboardingFragment, activity.navController().currentDestination?.id)
         val pager = activity.findViewById<ViewPager2>(R.id.vpOnboardingScreens)
@@ -26,6 +26,7 @@ class OnboardingTest {
 
         activity.findViewById<View>(R.id.btnNext).performClick()
         idleUntil { pager.currentItem == 1 }
+        pager.setCurrentItem(0, false)
         activity.findViewById<View>(R.id.btnSkip).performClick()
         idleUntil { pager.currentItem == 2 }
         assertFalse(activity.findViewById<View>(R.id.onBoardingNavigation).isShown)
