@@ -47,7 +47,8 @@ class CheckoutFragmentTest {
 
     /**
      * On the old home, picks the unsubscribed node (1 DVPN per GB) in the change-location sheet and connects, which
-     * opens its plans; back stays on the home, and connecting again opens them again; buys the 1 GB plan. Returns the wallet address, once the checkout shows it.
+     * opens its plans; back stays on the home, and connecting again opens them again; buys the 1 GB plan. Returns the
+     * wallet address, once the checkout shows it.
      */
     private fun checkout(): String {
         chain.hub.registerNode("sentnode1a", nodes.remoteUrl("a"), "1000000udvpn")
