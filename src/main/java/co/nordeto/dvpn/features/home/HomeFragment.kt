@@ -97,8 +97,8 @@ class HomeFragment : BaseFragment(),
         binding.cardTemplate.root.setOnClickListener {
             show(ChangeLocationFragment())
         }
-        // The listener also fires when renderToggleState sets isChecked from the view model. A
-        // state update can therefore call connect or disconnect again.
+        // Only the user's changes reach the listener: VpnToggle.setChecked, which renderToggleState
+        // uses, doesn't notify it.
         binding.vpnToggle.setOnCheckedChangeListener { _, isChecked ->
             this.activity?.lifecycleScope?.launch {
                 viewModel.vpnServiceIntent(requireActivity())
@@ -321,9 +321,10 @@ class HomeFragment : BaseFragment(),
             .setDuration(400)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    // The listener runs after the fade ends and may outlive the view. The isAdded
-                    // check keeps it from touching the binding once the fragment is detached.
-                    if (isAdded) binding.map.visibility(shown)
+                    // The listener runs after the fade ends and may outlive the view, also while
+                    // the fragment waits on the back stack, so it touches the map only while a
+                    // view exists.
+                    _binding?.map?.visibility(shown)
                 }
             })
     }

@@ -155,8 +155,8 @@ class VpnConnectFragment : BaseFragment() {
                         tvUploadMBpSLabel.text = "${it[1]}/s"
                     }
                 }
-            // The listener also fires when renderToggleState sets isChecked, so a state update
-            // from the view model re-enters the permission check and connect/disconnect path.
+            // Only the user's changes reach the listener: VpnToggleV2.setChecked, which
+            // renderToggleState uses, doesn't notify it.
             vpnToggle.setOnCheckedChangeListener { _, checked ->
                 activity?.lifecycleScope?.launch {
                     // A non-null intent means the VPN permission has to be granted first

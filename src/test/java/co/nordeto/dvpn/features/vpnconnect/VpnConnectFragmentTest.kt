@@ -17,6 +17,7 @@ import com.wireguard.android.backend.ShadowGoBackend
 import com.wireguard.android.backend.Tunnel
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -100,5 +101,13 @@ class VpnConnectFragmentTest {
         button.performClick()
         idleUntil { device()?.state == Tunnel.State.UP && button.isChecked }
         assertUpWithTheNodesPeer()
+
+        // Off and at once on again: one new session, and the states the taps bring start nothing more.
+        button.performClick()
+        button.performClick()
+        idleUntil { chain.hub.sessions.size == 2 && device()?.state == Tunnel.State.UP && button.isChecked }
+        val settled = System.currentTimeMillis() + 2_000
+        idleUntil { System.currentTimeMillis() > settled }
+        assertEquals(2, chain.hub.sessions.size)
     }
 }

@@ -35,6 +35,11 @@ class HomeFragment : BaseFragment() {
         initView()
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
 
     private fun initView() {
         adapter = HomeAdapter(this)

@@ -82,6 +82,11 @@ class VpnConnectFragment : BaseFragment() {
         failure(homeViewModel.failure, ::handleFailure)
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
 
     override fun onResume() {
         super.onResume()
@@ -132,9 +137,9 @@ class VpnConnectFragment : BaseFragment() {
                     statsUploadDownload.tvUploadMBpSLabel.text = "${it[1]}/s"
                 }
 
-            // This fires for programmatic changes too, so renderToggleState setting isChecked from
-            // the connection state can also trigger a connect or disconnect call.
-            btnConnect.setOnCheckedChangeListener { _, isChecked ->
+            // A click listener hears only the user's taps, not renderToggleState setting isChecked
+            // from the connection state; the tap has already toggled the button.
+            btnConnect.setOnClickListener {
 
                 activity?.lifecycleScope?.launch {
                     // A non-null intent means the system VPN consent dialog must be shown first. A
@@ -150,11 +155,11 @@ class VpnConnectFragment : BaseFragment() {
                             } else {
                                 // Permission has already been granted
                                 setTunnelStateWithPermissionsResult(
-                                    isChecked
+                                    btnConnect.isChecked
                                 )
                             }
                         }
-                } ?: return@setOnCheckedChangeListener
+                } ?: return@setOnClickListener
             }
 
 
