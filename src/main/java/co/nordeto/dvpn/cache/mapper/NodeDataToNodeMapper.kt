@@ -10,9 +10,7 @@ object NodeDataToNodeMapper : Mapper<NodeData, Node> {
     override fun map(obj: NodeData): Node {
         // Subscription fields are flattened into nullable columns, so a node without a
         // subscription stores nulls in all of them. The expiration date is stored as text via
-        // toString(); with no subscription the safe call yields null and toString() on it gives
-        // the string "null" rather than a null column. The other mapper parses this text back with
-        // Instant.parse.
+        // toString(); the other mapper parses this text back with Instant.parse.
         return Node(
             address = obj.nodeInfo.address,
             moniker = obj.nodeInfo.moniker,
@@ -43,7 +41,7 @@ object NodeDataToNodeMapper : Mapper<NodeData, Node> {
             subscriptionDepositDenom = obj.subscription?.deposit?.denom,
             subscriptionDepositAmount = obj.subscription?.deposit?.amount,
             subscriptionPlan = obj.subscription?.plan,
-            subscriptionExpirationDate = obj.subscription?.expirationDate.toString(),
+            subscriptionExpirationDate = obj.subscription?.expirationDate?.toString(),
             subscriptionIsActive = obj.subscription?.isActive
         )
     }

@@ -51,11 +51,12 @@ class ChangeLocationAdapter(
     fun updateItem(item: ChangeNodeModel) {
         if (item is NodeModel) {
             // The index is taken among NodeModel entries only but then used on the full list, so
-            // it lines up only while no load-more item comes before the match. A missing id yields
-            // -1 and throws.
+            // it lines up only while no load-more item comes before the match. A list without the
+            // id is left as it is.
             val index = list
                 .filterIsInstance<NodeModel>()
                 .indexOfFirst { it.id == item.id }
+            if (index == -1) return
             list[index] = item
             notifyItemChanged(index, item)
         } else Timber.e("Unsupported model type")

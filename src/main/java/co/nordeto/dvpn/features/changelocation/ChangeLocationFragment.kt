@@ -127,11 +127,10 @@ class ChangeLocationFragment : BottomSheetDialogFragment(), OnInfiniteLoadListen
     }
 
     private fun starredClicked(nodeModel: NodeModel) {
-        // The star toggle only updates the all-nodes adapter, even when clicked in the subscribed
-        // list.
-        adapterAllNodes.updateItem(
-            (nodeModel.copy(isStarred = !nodeModel.isStarred) as ChangeNodeModel)
-        )
+        // The star toggle updates the node in both lists, whichever one it was clicked in.
+        val starred = nodeModel.copy(isStarred = !nodeModel.isStarred) as ChangeNodeModel
+        adapterAllNodes.updateItem(starred)
+        adapterSubscribedNodes.updateItem(starred)
     }
 
     private fun locationClicked(nodeModel: NodeModel) {

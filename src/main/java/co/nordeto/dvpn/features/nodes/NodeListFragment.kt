@@ -13,6 +13,7 @@ import co.nordeto.dvpn.R
 import co.nordeto.dvpn.core.platform.BaseFragment
 import co.nordeto.dvpn.core.platform.widget.BottomOffsetDecoration
 import co.nordeto.dvpn.databinding.FragmentNodeListBinding
+import co.nordeto.dvpn.domain.features.hub.model.NodeData
 import co.nordeto.dvpn.features.home.v2.HomeFragmentDirections
 import co.nordeto.dvpn.features.nodes.adapter.ExpandableHeaderItem
 import co.nordeto.dvpn.features.nodes.adapter.NodeItem
@@ -37,6 +38,8 @@ class NodeListFragment : BaseFragment() {
     private val subscribedNodeAdapter = GroupieAdapter()
     private val nodeListViewModel: NodeListViewModel by sharedViewModel()
     private var expandableGroups = mutableListOf<ExpandableGroup>()
+    /** The nodes of each continent that expandableGroups were built from. */
+    private var groupedNodes: List<List<NodeData>>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -91,9 +94,11 @@ class NodeListFragment : BaseFragment() {
     }
 
     private fun loadData(state: NodesState) {
-        // Groups are built from the first state and again from each finished load; refreshing
-        // states in between only refresh the adapter.
-        if (expandableGroups.isEmpty() || !state.isRefreshing) {
+        // Groups are built from the first state and again whenever the nodes change, refreshing
+        // or not; states with the same nodes only refresh the adapter.
+        val nodes = state.data.map { continent -> continent.nodes.map { it.nodeData } }
+        if (nodes != groupedNodes) {
+            groupedNodes = nodes
             expandableGroups = state.data.map { item ->
                 ExpandableGroup(ExpandableHeaderItem(item)).also {
                     it.addAll(item.nodes.map { nodeModel ->

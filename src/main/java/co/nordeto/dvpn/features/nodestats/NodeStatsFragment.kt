@@ -105,6 +105,11 @@ class NodeStatsFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Registered with this fragment as owner in onResume and removed in onPause, so it only

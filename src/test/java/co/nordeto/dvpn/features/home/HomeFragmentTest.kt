@@ -102,15 +102,23 @@ class HomeFragmentTest {
 
     private fun HomeFragment.toggle() = requireView().findViewById<CompoundButton>(R.id.vpn_switch).performClick()
 
+    /** Taps the star of the row ending in [row] and waits until it shows starred. */
+    private fun ChangeLocationFragment.star(row: String) {
+        rows().getValue(row).findViewById<View>(R.id.ivStarred).performClick()
+        Screens.idleUntil { rows().getValue(row).findViewById<View>(R.id.ivStarred).isSelected }
+    }
+
     @Test
-    fun `the change-location sheet lists the nodes, the subscribed ones behind its switch, and picking one sets the home node`() {
+    fun `the change-location sheet lists the nodes, the subscribed ones behind its switch, stars them, and picking one sets the home node`() {
         val home = openHome()
         val sheet = home.openLocations()
 
         Screens.idleUntil { sheet.rows().keys == setOf("node1a", "node1b") }
+        sheet.star("node1b")
         sheet.requireView().findViewById<CompoundButton>(R.id.smSwitchLocations).performClick()
         Screens.idleUntil { sheet.rows().keys == setOf("node1a") }
         assertEquals("[Subscribed] Germany", sheet.rows().getValue("node1a").findViewById<TextView>(R.id.tvCountryName).text)
+        sheet.star("node1a")
         sheet.rows().getValue("node1a").performClick()
         Screens.idleUntil { home.text(R.id.mtvBandwidthLeftValue) == "1" }
         assertEquals(listOf("Germany", "GB"), listOf(home.text(R.id.tvCountryName), home.text(R.id.tvBandwidthLeftType)))

@@ -115,6 +115,12 @@ class NodeScreensTest {
         view<View>(R.id.btnSubscribedNodes).performClick()
         idleUntil { monikers().isNotEmpty() }
         assertEquals(listOf("tokyo"), monikers())
+
+        // Started again, home lists the nodes cached by the first start while the chain has yet to answer.
+        synchronized(chain) {
+            openHome()
+            idleUntil { view<View>(R.id.rvNodes).texts().containsAll(listOf("Europe", "2 nodes available")) }
+        }
     }
 
     @Test

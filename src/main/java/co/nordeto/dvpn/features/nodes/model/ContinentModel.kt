@@ -12,7 +12,7 @@ data class ContinentModel(
 
     /**
      * Equality looks only at continentCode, so two models with the same code but different nodes
-     * are equal.
+     * are equal and hash alike.
      */
-    override fun hashCode(): Int = super.hashCode()
+    override fun hashCode(): Int = continentCode.hashCode()
 }

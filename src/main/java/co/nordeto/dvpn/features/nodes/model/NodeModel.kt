@@ -16,5 +16,5 @@ data class NodeModel(
         return other is NodeModel && other.nodeData.nodeInfo.address == nodeData.nodeInfo.address
     }
 
-    override fun hashCode(): Int = super.hashCode()
+    override fun hashCode(): Int = nodeData.nodeInfo.address.hashCode()
 }

@@ -70,6 +70,11 @@ class ContinentsFragment : BaseFragment() {
         nodeListViewModel.populateData(requireContext())
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     private fun handleNodeState(state: NodesState) {
         binding.pbProgress.isVisible = state.isRefreshing
         loadData(state)

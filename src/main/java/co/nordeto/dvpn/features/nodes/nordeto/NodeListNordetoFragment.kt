@@ -69,6 +69,11 @@ class NodeListNordetoFragment : BaseFragment() {
         nodeListViewModel.populateData(requireContext())
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         (activity as BaseActivity?)?.showNavBar(true)

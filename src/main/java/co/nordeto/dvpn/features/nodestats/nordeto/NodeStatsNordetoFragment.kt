@@ -77,6 +77,11 @@ class NodeStatsNordetoFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Registered in onResume and removed in onPause, so the callback is active only while this
