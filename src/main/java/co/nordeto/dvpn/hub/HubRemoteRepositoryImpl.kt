@@ -126,7 +126,7 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
     @SuppressLint("CheckResult")
     override fun fetchSubscribedNodes(): Single<Either<Failure, FetchSubscribedNodes.Success>> {
         return fetchSubscriptions()
-            .map { it.getOrElse { null }?.subscriptions ?: emptyList() }
+            .map { it.getOrElse { error("The subscriptions query failed") }.subscriptions }
             .flatMap { subscriptions ->
                 val nodes = Flowable.fromArray(*subscriptions.toTypedArray())
                     .parallel()
@@ -201,14 +201,14 @@ class HubRemoteRepositoryImpl(private val app: BaseCosmosApp) : HubRemoteReposit
     }
 
     /**
-     * A failed lookup gives Success with an empty list, so callers can't tell it apart from an
-     * account with no subscriptions.
+     * A failed lookup gives AppError, so callers can tell it apart from an account with no
+     * subscriptions.
      */
     override fun fetchSubscriptions(): Single<Either<Failure, GetSubscriptions.Success>> {
         return Single.just(app.baseDao)
             .map { app.baseDao.onSelectAccount(it.lastUser) }
             .flatMap { FetchSubscriptions.execute(it) }
-            .map { it.getOrElse { emptyList() } }
+            .map { it.getOrElse { error("The subscriptions query failed") } }
             .map { it.map(SubscriptionMapper::map) }
             .map<Either<Failure, GetSubscriptions.Success>> { Either.Right(GetSubscriptions.Success(it)) }
             .doOnError(Timber::e)

@@ -32,5 +32,11 @@ open class BaseActivity : AppCompatActivity() {
         menu.setGroupCheckable(0, true, true)
     }
 
-    fun showProgress(show: Boolean) = binding.blockingProgress.visibility(show)
+    /**
+     * A fragment restored inside super.onCreate, e.g. after rotation, may ask before the layout
+     * exists; the overlay then starts hidden.
+     */
+    fun showProgress(show: Boolean) {
+        if (::binding.isInitialized) binding.blockingProgress.visibility(show)
+    }
 }

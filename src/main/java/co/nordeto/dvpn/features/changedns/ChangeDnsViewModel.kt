@@ -38,9 +38,8 @@ class ChangeDnsViewModel(
         bag += updateDns(UpdateDns.UpdateDnsParams(dns))
             .subscribe(
                 {
-                    // Set to false on success and on error alike, so this value never tells the
-                    // two apart.
-                    _updateDnsServer.value = false
+                    // True once the DNS is stored and applied, false on a failure or an error.
+                    _updateDnsServer.value = it.isRight
                 },
                 {
                     Timber.e(it)

@@ -79,6 +79,13 @@ class CreateAccountFragment : BaseFragment() {
         initView()
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        // The next view looks its own fields up.
+        etMnemonics.clear()
+        super.onDestroyView()
+    }
+
     /**
      * Only a complete state (entropy, exactly 24 keywords, address) fills the fields; otherwise
      * the button state is recomputed and the fields are cleared or left empty.

@@ -44,8 +44,11 @@ class OnboardingFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs in onCreate rather than onCreateView so keywords are requested once per fragment
-        // instance, not again on each view recreation.
-        generateKeywordsViewModel.genKeywords()
+        // instance, not again on each view recreation; an instance made again after rotation keeps
+        // those the shared view model already holds.
+        if (generateKeywordsViewModel.generateKeywordsState.value == null) {
+            generateKeywordsViewModel.genKeywords()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

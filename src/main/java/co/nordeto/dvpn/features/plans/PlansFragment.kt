@@ -46,6 +46,9 @@ class PlansFragment : BaseFragment(), ChangeLocationFragment.ChangeLocationDeleg
         super.onCreate(savedInstanceState)
         observe(viewModel.nodeState, ::renderNodeState)
         observe(viewModel.listState, ::renderList)
+        // The node is set once per fragment, before plans are generated from it, so a view made
+        // again, e.g. back from checkout, keeps a location picked since.
+        viewModel.setNode(args.node)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -55,9 +58,6 @@ class PlansFragment : BaseFragment(), ChangeLocationFragment.ChangeLocationDeleg
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The node must be set before plans are generated, since plan generation follows the
-        // current node.
-        viewModel.setNode(args.node)
         initView()
         viewModel.generatePlans()
     }
@@ -81,7 +81,8 @@ class PlansFragment : BaseFragment(), ChangeLocationFragment.ChangeLocationDeleg
 
     override fun onDestroyView() {
         // Cleared so the fragment does not hold the destroyed view; binding access after this
-        // throws.
+        // throws. The adapter, kept for the next view, lets go of this one's list.
+        binding.rvPlans.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -56,6 +56,11 @@ class ProfileFragment : BaseFragment() {
         initView()
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     private fun initView() {
         binding.apply {
             toolbar.setNavigationOnClickListener {

@@ -61,6 +61,8 @@ class RestoreAccountFragment : BaseFragment() {
         observe(viewModel.restoreAccountState, ::renderRestoreAccountState)
 
         initView()
+        // The fields of an earlier view are dropped, so the list holds this view's 24.
+        etMnemonics.clear()
         for (i in 0 until mnemonicCount) {
             // Ids are looked up by name, so a renamed or missing mnemonic_N id yields null here
             // and fails when the field is first used.

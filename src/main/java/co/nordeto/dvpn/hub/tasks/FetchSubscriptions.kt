@@ -29,9 +29,9 @@ object FetchSubscriptions {
             }
             .doOnError { Timber.e(it) }
             .onErrorReturn {
-                // Unlike the single lookup, failures here look like an account with no
-                // subscriptions, and callers cannot tell the two apart.
-                Either.Right(emptyList())
+                // As with the single lookup, a failure stays one, so callers can tell it from an
+                // account with no subscriptions.
+                Either.Left(Failure.AppError)
             }
     }
 }

@@ -122,6 +122,11 @@ class HomeFragmentTest {
         sheet.rows().getValue("node1a").performClick()
         Screens.idleUntil { home.text(R.id.mtvBandwidthLeftValue) == "1" }
         assertEquals(listOf("Germany", "GB"), listOf(home.text(R.id.tvCountryName), home.text(R.id.tvBandwidthLeftType)))
+
+        // Without the chain the subscriptions can't be listed: the sheet says so.
+        chain.close()
+        home.openLocations()
+        Screens.idleUntil { ShadowToast.showedToast(home.getString(R.string.fragment_change_locations_failure)) }
     }
 
     @Test

@@ -1,18 +1,22 @@
 package co.nordeto.dvpn.features.onboarding
 
 import android.view.View
+import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import co.nordeto.dvpn.R
 import co.nordeto.dvpn.features.AccountScreens.navController
 import co.nordeto.dvpn.features.AccountScreens.oldOnboarding
+import co.nordeto.dvpn.features.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.start.Screens.idleUntil
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -37,5 +41,21 @@ class OnboardingTest {
         assertEquals(24, state.value!!.keywords.size)
         assertEquals(64, state.value!!.entropy.length)
         assertTrue(state.value!!.address.startsWith("sent1"))
+    }
+
+    @Test
+    fun `new flow - the keywords create account shows stay the same when the screen turns`() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idleUntil(Duration.ofMillis(500)) { home.get().navController().currentDestination?.id == R.id.onboardingFragment }
+        home.get().findViewById<View>(R.id.btnCreateAccount).performClick()
+        val address = { home.get().findViewById<EditText>(R.id.etAddress).text.toString() }
+        idleUntil { address().startsWith("sent1") }
+        val shown = address()
+
+        home.recreate()
+        val settled = System.currentTimeMillis() + 1_000
+        idleUntil { System.currentTimeMillis() > settled }
+        assertEquals(shown, address())
+        assertEquals(shown, home.get().getViewModel<GenerateKeywordsViewModel>().generateKeywordsState.value!!.address)
     }
 }

@@ -92,6 +92,8 @@ class CreateAccountFragment : BaseFragment() {
      * A missing id makes findViewById return null, which fails at the non-null EditText slot.
      */
     private fun initView() {
+        // The fields of an earlier view are dropped, so the list holds this view's 24.
+        etMnemonics.clear()
         (0 until mnemonicCount).forEach { i ->
             etMnemonics.add(
                 i,

@@ -39,8 +39,11 @@ class OnboardingFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance in onCreate, not per view, so returning from the back
-        // stack does not regenerate keywords.
-        generateKeywordsViewModel.genKeywords()
+        // stack does not regenerate keywords; an instance made again after rotation keeps those
+        // the shared view model already holds.
+        if (generateKeywordsViewModel.generateKeywordsState.value == null) {
+            generateKeywordsViewModel.genKeywords()
+        }
     }
 
     override fun onCreateView(

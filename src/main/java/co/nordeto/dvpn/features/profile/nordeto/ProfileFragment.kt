@@ -57,6 +57,11 @@ class ProfileFragment : BaseFragment() {
         initView()
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // The host activity must be a BaseActivity, or this cast throws.

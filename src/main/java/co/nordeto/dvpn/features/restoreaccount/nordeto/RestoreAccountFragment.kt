@@ -66,6 +66,13 @@ class RestoreAccountFragment : BaseFragment() {
         etMnemonics[0].showKbd()
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        // The next view looks its own fields up.
+        etMnemonics.clear()
+        super.onDestroyView()
+    }
+
     private fun updateKeyboardImoActions(position: Int) {
         onCheckMnemonicCnt()
 
