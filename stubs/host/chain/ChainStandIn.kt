@@ -8,7 +8,7 @@
 package stubs.chain
 
 import com.google.protobuf.ByteString
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import cosmos.auth.v1beta1.Auth
 import cosmos.base.abci.v1beta1.Abci
 import cosmos.base.v1beta1.CoinOuterClass

@@ -67,7 +67,7 @@ public final class Genesis {
     // the class loads.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
-        com.google.protobuf2.GoGoProtos.getDescriptor(),
+        com.google.protobuf.GoGoProtos.getDescriptor(),
         cosmos.staking.v1beta1.Staking.getDescriptor(),
       });
     // Index 0 is GenesisState and index 1 is LastValidatorPower, in the order the messages are
@@ -91,17 +91,17 @@ public final class Genesis {
     // Registers the gogoproto options used in the schema, so that they are read back as typed
     // extensions on the descriptor options instead of staying unknown fields.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    registry.add(com.google.protobuf2.GoGoProtos.customtype);
-    registry.add(com.google.protobuf2.GoGoProtos.equal);
-    registry.add(com.google.protobuf2.GoGoProtos.goprotoGetters);
-    registry.add(com.google.protobuf2.GoGoProtos.moretags);
-    registry.add(com.google.protobuf2.GoGoProtos.nullable);
+    registry.add(com.google.protobuf.GoGoProtos.customtype);
+    registry.add(com.google.protobuf.GoGoProtos.equal);
+    registry.add(com.google.protobuf.GoGoProtos.goprotoGetters);
+    registry.add(com.google.protobuf.GoGoProtos.moretags);
+    registry.add(com.google.protobuf.GoGoProtos.nullable);
     // Re-parses the descriptor options with the registry above. This has to run after the
     // descriptor is built and before any caller reads the options.
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(Genesis.descriptor, registry);
     // Touches the dependency descriptors so their classes are initialized along with this one.
-    com.google.protobuf2.GoGoProtos.getDescriptor();
+    com.google.protobuf.GoGoProtos.getDescriptor();
     cosmos.staking.v1beta1.Staking.getDescriptor();
   }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf2.GoGoProtos;
+import com.google.protobuf.GoGoProtos;
 
 import cosmos.base.v1beta1.CoinOuterClass;
 

@@ -19,7 +19,7 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf2.GoGoProtos;
+import com.google.protobuf.GoGoProtos;
 
 import cosmos.base.v1beta1.CoinOuterClass;
 import cosmos.base.v1beta1.CoinOuterClass.Coin;

@@ -40,7 +40,7 @@ public final class PlanOuterClass {
                 };
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[] {
-                        cosmos.base.v1beta1.CoinOuterClass.getDescriptor(), com.google.protobuf2.GoGoProtos.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(), sentinel.types.v1.StatusOuterClass.getDescriptor(),
+                        cosmos.base.v1beta1.CoinOuterClass.getDescriptor(), com.google.protobuf.GoGoProtos.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(), sentinel.types.v1.StatusOuterClass.getDescriptor(),
                 }, assigner);
         internal_static_sentinel_plan_v1_Plan_descriptor = getDescriptor().getMessageTypes().get(0);
         String[] internal_static_sentinel_plan_v1_Plan_fieldAccessorTable_fieldNames = {
@@ -50,16 +50,16 @@ public final class PlanOuterClass {
                 internal_static_sentinel_plan_v1_Plan_descriptor,
                 internal_static_sentinel_plan_v1_Plan_fieldAccessorTable_fieldNames);
         com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
-        registry.add(com.google.protobuf2.GoGoProtos.castrepeated);
-        registry.add(com.google.protobuf2.GoGoProtos.customtype);
-        registry.add(com.google.protobuf2.GoGoProtos.equalAll);
-        registry.add(com.google.protobuf2.GoGoProtos.goprotoGettersAll);
-        registry.add(com.google.protobuf2.GoGoProtos.nullable);
-        registry.add(com.google.protobuf2.GoGoProtos.stdduration);
-        registry.add(com.google.protobuf2.GoGoProtos.stdtime);
+        registry.add(com.google.protobuf.GoGoProtos.castrepeated);
+        registry.add(com.google.protobuf.GoGoProtos.customtype);
+        registry.add(com.google.protobuf.GoGoProtos.equalAll);
+        registry.add(com.google.protobuf.GoGoProtos.goprotoGettersAll);
+        registry.add(com.google.protobuf.GoGoProtos.nullable);
+        registry.add(com.google.protobuf.GoGoProtos.stdduration);
+        registry.add(com.google.protobuf.GoGoProtos.stdtime);
         com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
         cosmos.base.v1beta1.CoinOuterClass.getDescriptor();
-        com.google.protobuf2.GoGoProtos.getDescriptor();
+        com.google.protobuf.GoGoProtos.getDescriptor();
         com.google.protobuf.DurationProto.getDescriptor();
         com.google.protobuf.TimestampProto.getDescriptor();
         sentinel.types.v1.StatusOuterClass.getDescriptor();

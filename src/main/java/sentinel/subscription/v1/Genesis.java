@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf2.GoGoProtos;
+import com.google.protobuf.GoGoProtos;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -18,7 +18,7 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf2.GoGoProtos;
+import com.google.protobuf.GoGoProtos;
 
 import cosmos.base.v1beta1.CoinOuterClass;
 
@@ -41,18 +41,18 @@ public final class SubscriptionOuterClass {
                 return null;
             }
         };
-        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{cosmos.base.v1beta1.CoinOuterClass.getDescriptor(), com.google.protobuf2.GoGoProtos.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(), sentinel.types.v1.StatusOuterClass.getDescriptor()}, assigner);
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{cosmos.base.v1beta1.CoinOuterClass.getDescriptor(), com.google.protobuf.GoGoProtos.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(), sentinel.types.v1.StatusOuterClass.getDescriptor()}, assigner);
         internal_static_sentinel_subscription_v1_Subscription_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
         internal_static_sentinel_subscription_v1_Subscription_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_sentinel_subscription_v1_Subscription_descriptor, new String[]{"Id", "Owner", "Node", "Price", "Deposit", "Plan", "Denom", "Expiry", "Free", "Status", "StatusAt"});
         com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
-        registry.add(com.google.protobuf2.GoGoProtos.customtype);
-        registry.add(com.google.protobuf2.GoGoProtos.equalAll);
-        registry.add(com.google.protobuf2.GoGoProtos.goprotoGettersAll);
-        registry.add(com.google.protobuf2.GoGoProtos.nullable);
-        registry.add(com.google.protobuf2.GoGoProtos.stdtime);
+        registry.add(com.google.protobuf.GoGoProtos.customtype);
+        registry.add(com.google.protobuf.GoGoProtos.equalAll);
+        registry.add(com.google.protobuf.GoGoProtos.goprotoGettersAll);
+        registry.add(com.google.protobuf.GoGoProtos.nullable);
+        registry.add(com.google.protobuf.GoGoProtos.stdtime);
         com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
         cosmos.base.v1beta1.CoinOuterClass.getDescriptor();
-        com.google.protobuf2.GoGoProtos.getDescriptor();
+        com.google.protobuf.GoGoProtos.getDescriptor();
         com.google.protobuf.TimestampProto.getDescriptor();
         sentinel.types.v1.StatusOuterClass.getDescriptor();
     }

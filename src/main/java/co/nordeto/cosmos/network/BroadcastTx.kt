@@ -4,7 +4,7 @@ import co.nordeto.cosmos.base.BaseChain
 import co.nordeto.cosmos.dao.Account
 import co.nordeto.cosmos.utils.WKey
 import com.google.protobuf.ByteString
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import cosmos.auth.v1beta1.Auth
 import cosmos.auth.v1beta1.QueryGrpc
 import cosmos.auth.v1beta1.QueryOuterClass

@@ -39,7 +39,7 @@ import co.nordeto.dvpn.hub.tasks.QueryNode
 import co.nordeto.dvpn.hub.tasks.QueryNodes
 import co.nordeto.dvpn.hub.tasks.QueryQuota
 
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 
 import io.reactivex.Flowable
 import io.reactivex.Single

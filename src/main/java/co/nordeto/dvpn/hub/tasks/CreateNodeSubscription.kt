@@ -2,7 +2,7 @@ package co.nordeto.dvpn.hub.tasks
 
 import co.nordeto.cosmos.dao.Account
 import co.nordeto.cosmos.model.type.Coin
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import cosmos.base.v1beta1.CoinOuterClass
 import io.reactivex.Single
 import sentinel.subscription.v1.Msg

@@ -1,7 +1,7 @@
 package co.nordeto.dvpn.hub.tasks
 
 import co.nordeto.cosmos.dao.Account
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import sentinel.session.v1.Msg
 import sentinel.session.v1.MsgServiceGrpc
 import sentinel.session.v1.SessionOuterClass

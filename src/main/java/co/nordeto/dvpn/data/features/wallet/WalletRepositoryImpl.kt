@@ -13,7 +13,7 @@ import co.nordeto.dvpn.domain.core.interactor.Success
 import co.nordeto.dvpn.domain.features.wallet.FetchBalances
 import co.nordeto.dvpn.domain.features.wallet.GenerateKeywords
 import co.nordeto.dvpn.domain.features.wallet.source.WalletRepository
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import cosmos.bank.v1beta1.QueryGrpc
 import cosmos.bank.v1beta1.QueryOuterClass
 import io.reactivex.Single

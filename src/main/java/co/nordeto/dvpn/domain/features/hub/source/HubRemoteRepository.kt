@@ -9,7 +9,7 @@ import co.nordeto.dvpn.domain.features.hub.GetSubscription
 import co.nordeto.dvpn.domain.features.hub.GetSubscriptions
 import co.nordeto.dvpn.domain.features.hub.model.Session
 import co.nordeto.dvpn.domain.features.hub.model.VpnProfile
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import io.reactivex.Single
 import sentinel.node.v1.NodeOuterClass
 

@@ -6,7 +6,7 @@ import co.nordeto.dvpn.domain.core.functional.Either
 import co.nordeto.dvpn.domain.core.interactor.Success
 import co.nordeto.dvpn.domain.features.wallet.FetchBalances
 import co.nordeto.dvpn.domain.features.wallet.GenerateKeywords
-import com.google.protobuf2.Any
+import com.google.protobuf.Any
 import io.reactivex.Single
 
 /**
