@@ -11,6 +11,7 @@ import co.nordeto.dvpn.R
 import co.nordeto.dvpn.core.platform.BaseActivity
 import co.nordeto.dvpn.core.platform.BaseFragment
 import co.nordeto.dvpn.core.platform.widget.BottomOffsetDecoration
+import co.nordeto.dvpn.core.platform.widget.MarginItemDecoration
 import co.nordeto.dvpn.databinding.FragmentNordetoContinentsBinding
 import co.nordeto.dvpn.features.nodes.NodeListViewModel
 import co.nordeto.dvpn.features.nodes.adapter.ContinentItem
@@ -20,7 +21,6 @@ import co.nordeto.dvpn.features.nodes.state.NodesState
 import com.xwray.groupie.GroupieAdapter
 import com.xwray.groupie.Section
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.MarginItemDecoration
 
 class ContinentsFragment : BaseFragment() {
     private var _binding: FragmentNordetoContinentsBinding? = null

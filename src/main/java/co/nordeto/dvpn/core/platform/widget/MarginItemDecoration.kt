@@ -1,4 +1,4 @@
-package unnamed
+package co.nordeto.dvpn.core.platform.widget
 
 import android.graphics.Rect
 import android.view.View
