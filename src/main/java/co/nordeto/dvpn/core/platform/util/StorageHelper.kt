@@ -9,12 +9,11 @@ import java.text.DecimalFormat
 fun convertToStringRepresentation(value: Long): String? {
     if (value <= 1) return "0 GB"
 
-    val finalValue = value
     val valueList: LongArray = longArrayOf(T, G, M, K, 1)
     val suffix = arrayOf("TB", "GB", "MB", "KB", "B")
 
     for (i in valueList.indices) {
-        if (finalValue >= valueList[i]) {
+        if (value >= valueList[i]) {
             return format(value, valueList[i], suffix[i])
         }
     }
