@@ -76,7 +76,7 @@ class StartApp {
         )
 
         // A new user: the launcher finds no account and opens onboarding.
-        (Robolectric.buildActivity(SplashActivity::class.java).setup().get() as FragmentActivity).shot("splash")
+        Robolectric.buildActivity(SplashActivity::class.java).setup().get().shot("splash")
         val onboarding = launched() as FragmentActivity
         onboarding.shot("onboarding")
         onboarding.click(R.id.btnNext)

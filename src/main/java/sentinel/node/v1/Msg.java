@@ -400,9 +400,9 @@ public final class Msg {
 
             try {
                parsedMessage = MsgSetStatusResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException var8) {
-               parsedMessage = (MsgSetStatusResponse)var8.getUnfinishedMessage();
-               throw var8.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+               parsedMessage = (MsgSetStatusResponse)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -734,9 +734,9 @@ public final class Msg {
 
             try {
                parsedMessage = MsgUpdateResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException var8) {
-               parsedMessage = (MsgUpdateResponse)var8.getUnfinishedMessage();
-               throw var8.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+               parsedMessage = (MsgUpdateResponse)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -1068,9 +1068,9 @@ public final class Msg {
 
             try {
                parsedMessage = MsgRegisterResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException var8) {
-               parsedMessage = (MsgRegisterResponse)var8.getUnfinishedMessage();
-               throw var8.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+               parsedMessage = (MsgRegisterResponse)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -1491,9 +1491,9 @@ public final class Msg {
 
             try {
                parsedMessage = MsgSetStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException var8) {
-               parsedMessage = (MsgSetStatusRequest)var8.getUnfinishedMessage();
-               throw var8.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+               parsedMessage = (MsgSetStatusRequest)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -2168,9 +2168,9 @@ public final class Msg {
 
             try {
                parsedMessage = MsgUpdateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException var8) {
-               parsedMessage = (MsgUpdateRequest)var8.getUnfinishedMessage();
-               throw var8.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+               parsedMessage = (MsgUpdateRequest)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -3088,9 +3088,9 @@ public final class Msg {
 
             try {
                parsedMessage = MsgRegisterRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException var8) {
-               parsedMessage = (MsgRegisterRequest)var8.getUnfinishedMessage();
-               throw var8.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+               parsedMessage = (MsgRegisterRequest)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);

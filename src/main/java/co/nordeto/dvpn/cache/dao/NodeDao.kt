@@ -28,5 +28,5 @@ interface NodeDao {
     fun deleteAll(): Completable
 
     @Delete
-    fun delete(user: Node): Completable
+    fun delete(node: Node): Completable
 }

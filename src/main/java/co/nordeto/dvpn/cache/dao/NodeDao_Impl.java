@@ -223,13 +223,13 @@ public final class NodeDao_Impl implements NodeDao {
   }
 
   @Override
-  public Completable delete(final Node user) {
+  public Completable delete(final Node node) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfNode.handle(user);
+          __deletionAdapterOfNode.handle(node);
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -3,7 +3,7 @@ package co.nordeto.dvpn.domain.core.interactor
 import co.nordeto.dvpn.domain.core.exception.Failure
 import co.nordeto.dvpn.domain.core.functional.Either
 
-/** Abstract class for a Use Case (Interact-tor in terms of Clean Architecture). */
+/** Abstract class for a Use Case (Interactor in terms of Clean Architecture). */
 abstract class UseCase<out Type, in Params> where Type: Any {
     abstract fun run(params: Params): Either<Failure, Type>
     /**

@@ -30,13 +30,13 @@ abstract class EntityRepository<D> {
             .share()
 
         return Flowable.merge(
-            databaseFlowable.take(1).flatMap { isEmpty ->
+            databaseFlowable.take(1).flatMap { data ->
                 when {
                     // First emission empty: no Loading is sent; the remote result only persists,
                     // and the database's next emission reports it.
-                    isEmpty.isEmpty() -> handleRemoteFetch(remoteFetch, persist, cachedData)
+                    data.isEmpty() -> handleRemoteFetch(remoteFetch, persist, cachedData)
                     else -> {
-                        ResultState.Loading(isEmpty).concatToFlowable(
+                        ResultState.Loading(data).concatToFlowable(
                             handleRemoteFetch(remoteFetch, persist, cachedData)
                         )
                     }
