@@ -27,9 +27,7 @@ class ProfileViewModel(
         bag += getAccount()
             .map {
                 if (it.isRight) {
-                    // A Right result without an account fails the non-null assertion, and a Left
-                    // throws; both errors reach Timber::e and the state is never set.
-                    val account = it.requireRight().account!!
+                    val account = it.requireRight().account
                     val address = account.address
                     // Remove QR code margin.
                     val qrCode = QRCode.from(address)

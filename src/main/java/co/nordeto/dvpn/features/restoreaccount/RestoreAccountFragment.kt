@@ -67,7 +67,7 @@ class RestoreAccountFragment : BaseFragment() {
             // Ids are looked up by name, so a renamed or missing mnemonic_N id yields null here
             // and fails when the field is first used.
             @SuppressLint("DiscouragedApi")
-            val layoutId =
+            val editText =
                 binding.root.findViewById<EditText>(
                     resources.getIdentifier(
                         "mnemonic_$i",
@@ -75,20 +75,20 @@ class RestoreAccountFragment : BaseFragment() {
                         requireContext().packageName
                     )
                 )
-            etMnemonics.add(i, layoutId)
+            etMnemonics.add(i, editText)
 
             etMnemonics[i].onFocusChangeListener =
                 View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
                     if (hasFocus) {
                         // A field shows Done only when all 24 words are filled, otherwise Next.
-                        updateKeyboardImoActions(i)
+                        updateKeyboardImeActions(i)
                     }
                 }
         }
         etMnemonics[0].showKbd()
     }
 
-    private fun updateKeyboardImoActions(position: Int) {
+    private fun updateKeyboardImeActions(position: Int) {
         onCheckMnemonicCnt()
         if (words.size == mnemonicCount) {
             etMnemonics[position].imeOptions = EditorInfo.IME_ACTION_DONE
@@ -188,8 +188,7 @@ class RestoreAccountFragment : BaseFragment() {
             val word = etMnemonics[i].text.toString().trim { it <= ' ' }
             // Stops at the first empty field, so words after a gap are not counted.
             if (TextUtils.isEmpty(word)) return
-            val w = etMnemonics[i].text.toString().trim { it <= ' ' }
-            words.add(w)
+            words.add(word)
         }
     }
 

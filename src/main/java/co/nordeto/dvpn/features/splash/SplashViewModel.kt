@@ -23,7 +23,7 @@ class SplashViewModel(
         bag += getAccount()
             .subscribe({ result ->
                 if (result.isRight) _hasAccount.value =
-                    (result.requireRight() as GetAccount.Success).account != null
+                    result.requireRight().account != null
             }, { t -> Timber.e(t); _hasAccount.value = false })
     }
 }

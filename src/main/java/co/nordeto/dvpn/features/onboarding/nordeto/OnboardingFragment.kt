@@ -79,7 +79,7 @@ class OnboardingFragment : BaseFragment() {
 
     private fun setImportNowSpannable() {
         val spannable = SpannableStringBuilder()
-        val colorSpan = ContextCompat.getColor(requireContext(), R.color.heliotrope)
+        val spanColor = ContextCompat.getColor(requireContext(), R.color.heliotrope)
 
         val oldAccount1 = getString(R.string.fragment_onboarding_old_account_1)
         val oldAccount2 = getString(R.string.fragment_onboarding_old_account_2)
@@ -92,7 +92,7 @@ class OnboardingFragment : BaseFragment() {
         // Without a match the text is shown plain and the restore path has no tap target here.
         if (indexOfText != -1) {
             spannable.setSpan(
-                NordetoClickableSpan(colorSpan, sentinelSpanClick),
+                NordetoClickableSpan(spanColor, sentinelSpanClick),
                 indexOfText,
                 indexOfText + oldAccount2.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -57,7 +57,7 @@ class RestoreAccountFragment : BaseFragment() {
 
             etMnemonics[mnemonicIncremental].setOnFocusChangeListener { view, hasFocus ->
                 if(hasFocus) {
-                    updateKeyboardImoActions(mnemonicIncremental)
+                    updateKeyboardImeActions(mnemonicIncremental)
                 }
             }
         }
@@ -73,7 +73,7 @@ class RestoreAccountFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    private fun updateKeyboardImoActions(position: Int) {
+    private fun updateKeyboardImeActions(position: Int) {
         onCheckMnemonicCnt()
 
         // Only when all 24 fields are filled does the keyboard offer Done; otherwise it offers
@@ -121,7 +121,7 @@ class RestoreAccountFragment : BaseFragment() {
 
         // The word list must have exactly 24 entries, pass the word check and form a valid HD
         // seed.
-        return (words.size == 24 && WKey.isMnemonicWords(mnemonic)
+        return (words.size == mnemonicCount && WKey.isMnemonicWords(mnemonic)
                 && WKey.isValidStringHdSeedFromWords(mnemonic))
     }
 
@@ -171,22 +171,22 @@ class RestoreAccountFragment : BaseFragment() {
 
         // Words are split on runs of whitespace, so "a  b\nc" yields three words; words past the
         // 24th are ignored.
-        val words: List<String> = Regex("\\s+")
+        val parts: List<String> = Regex("\\s+")
             .split(resultString)
             .toMutableList()
 
         for (index in etMnemonics.indices) {
-            if (words.size>index) {
+            if (parts.size>index) {
                 val editText = etMnemonics[index]
-                val word = words[index].replace(" ", "")
+                val word = parts[index].replace(" ", "")
                 editText.setText(word)
             }
         }
 
         // Focus lands on the first unfilled field; with 23 or more words it goes to the last
         // field, which also keeps the index in range.
-        if(words.size < mnemonicCount-1) {
-            etMnemonics[words.size].requestFocus()
+        if(parts.size < mnemonicCount-1) {
+            etMnemonics[parts.size].requestFocus()
         } else {
             etMnemonics[mnemonicCount-1].requestFocus()
         }
