@@ -15,7 +15,6 @@ import co.nordeto.dvpn.core.platform.VerticalListSpacerDecoration
 import co.nordeto.dvpn.core.platform.view.OnInfiniteLoadListener
 import co.nordeto.dvpn.databinding.FragmentChangeLocationBinding
 import co.nordeto.dvpn.domain.core.exception.Failure
-import co.nordeto.dvpn.features.changelocation.model.ChangeNodeModel
 import co.nordeto.dvpn.features.changelocation.model.NodeModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
@@ -128,7 +127,7 @@ class ChangeLocationFragment : BottomSheetDialogFragment(), OnInfiniteLoadListen
 
     private fun starredClicked(nodeModel: NodeModel) {
         // The star toggle updates the node in both lists, whichever one it was clicked in.
-        val starred = nodeModel.copy(isStarred = !nodeModel.isStarred) as ChangeNodeModel
+        val starred = nodeModel.copy(isStarred = !nodeModel.isStarred)
         adapterAllNodes.updateItem(starred)
         adapterSubscribedNodes.updateItem(starred)
     }

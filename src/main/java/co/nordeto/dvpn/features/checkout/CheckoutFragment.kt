@@ -131,7 +131,7 @@ class CheckoutFragment : BaseFragment() {
         countdownTimer = object : CountDownTimer(HALF_HOUR_IN_MILIS, SECOND_IN_MILIS) {
             override fun onTick(millisUntilFinished: Long) {
                 // Retry the payment check every 15 seconds
-                if ((millisUntilFinished / 1000) % 15 == 0L) {
+                if ((millisUntilFinished / SECOND_IN_MILIS) % 15 == 0L) {
                     viewModel.attemptPayment(plan, node)
                 }
             }

@@ -34,13 +34,10 @@ class CheckoutViewModel(
           error("Account must exist.")
         }
 
-        // A Right that is not GetAccount.Success, or a null account, throws here and reaches the
-        // error handler below.
-        val account = (either.requireRight() as GetAccount.Success).account!!
-        val accountAddress = account.address
+        val account = either.requireRight().account
 
         AccountState(
-          address = accountAddress,
+          address = account.address,
           qrCode = QRCode.from(account.address).bitmap()
         )
       }
@@ -55,7 +52,7 @@ class CheckoutViewModel(
     bag += fetchBalances()
       .map { either ->
         if (either.isRight) {
-          val balances = (either.requireRight() as FetchBalances.Success).balances
+          val balances = either.requireRight().balances
           // The required total is price plus fee in udvpn, e.g. rawPrice 1000000 and fee 20000
           // give "1020000".
           val requiredFunds = Coin("udvpn", "${plan.rawPrice + plan.fee}")

@@ -27,17 +27,17 @@ class PlansViewModel : BaseViewModel() {
     fun generatePlans() {
         // Plans are built only after a node with a price is set; with no node or price the list
         // keeps its previous value.
-        val d = nodeState.value?.price?.let { generateCoinFromPrice(it) }?.amount ?: return
+        val perGbAmount = nodeState.value?.price?.let { generateCoinFromPrice(it) }?.amount ?: return
         // Each plan price scales the per-GB amount by its size, e.g. amount 3 gives 3, 15, 30, 60,
         // 120, 180; the fee is a fixed 10 * 1000 = 10000.
         _listState.value =
             mutableListOf(
-                PlanModel("Unlimited", "1", "GB", "DVPN", d.toLong(), 10 * 1000),
-                PlanModel("Unlimited", "5", "GB", "DVPN", 5 * d.toLong(), 10 * 1000),
-                PlanModel("Unlimited","10","GB","DVPN", 10 * d.toLong(),10 * 1000),
-                PlanModel("Unlimited", "20", "GB", "DVPN", 20 * d.toLong(), 10 * 1000),
-                PlanModel("Unlimited", "40", "GB", "DVPN", 40 * d.toLong(), 10 * 1000),
-                PlanModel("Unlimited", "60", "GB", "DVPN", 60 * d.toLong(), 10 * 1000)
+                PlanModel("Unlimited", "1", "GB", "DVPN", perGbAmount.toLong(), 10 * 1000),
+                PlanModel("Unlimited", "5", "GB", "DVPN", 5 * perGbAmount.toLong(), 10 * 1000),
+                PlanModel("Unlimited","10","GB","DVPN", 10 * perGbAmount.toLong(),10 * 1000),
+                PlanModel("Unlimited", "20", "GB", "DVPN", 20 * perGbAmount.toLong(), 10 * 1000),
+                PlanModel("Unlimited", "40", "GB", "DVPN", 40 * perGbAmount.toLong(), 10 * 1000),
+                PlanModel("Unlimited", "60", "GB", "DVPN", 60 * perGbAmount.toLong(), 10 * 1000)
             )
     }
 }

@@ -17,8 +17,8 @@ object ContinentHelper {
      * never get null or an exception.
      */
     fun fetchCountryExtra(context: Context): List<CountryExtra> {
-        val list = context.getStringDataFromAsset(COUNTRY_EXTRAS_JSON)
-        return list?.let {
+        val json = context.getStringDataFromAsset(COUNTRY_EXTRAS_JSON)
+        return json?.let {
             try {
                 gson.fromJson<List<CountryExtra>>(
                     it,
