@@ -349,27 +349,27 @@ public final class Msg {
          }
 
          public MsgSetStatusResponse.Builder clone() {
-            return (MsgSetStatusResponse.Builder)super.clone();
+            return super.clone();
          }
 
          public MsgSetStatusResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgSetStatusResponse.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public MsgSetStatusResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (MsgSetStatusResponse.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public MsgSetStatusResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MsgSetStatusResponse.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public MsgSetStatusResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MsgSetStatusResponse.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public MsgSetStatusResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgSetStatusResponse.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public MsgSetStatusResponse.Builder mergeFrom(Message other) {
@@ -414,11 +414,11 @@ public final class Msg {
          }
 
          public final MsgSetStatusResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgSetStatusResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final MsgSetStatusResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgSetStatusResponse.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -683,27 +683,27 @@ public final class Msg {
          }
 
          public MsgUpdateResponse.Builder clone() {
-            return (MsgUpdateResponse.Builder)super.clone();
+            return super.clone();
          }
 
          public MsgUpdateResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgUpdateResponse.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public MsgUpdateResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (MsgUpdateResponse.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public MsgUpdateResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MsgUpdateResponse.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public MsgUpdateResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MsgUpdateResponse.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public MsgUpdateResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgUpdateResponse.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public MsgUpdateResponse.Builder mergeFrom(Message other) {
@@ -748,11 +748,11 @@ public final class Msg {
          }
 
          public final MsgUpdateResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgUpdateResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final MsgUpdateResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgUpdateResponse.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -1017,27 +1017,27 @@ public final class Msg {
          }
 
          public MsgRegisterResponse.Builder clone() {
-            return (MsgRegisterResponse.Builder)super.clone();
+            return super.clone();
          }
 
          public MsgRegisterResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgRegisterResponse.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public MsgRegisterResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (MsgRegisterResponse.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public MsgRegisterResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MsgRegisterResponse.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public MsgRegisterResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MsgRegisterResponse.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public MsgRegisterResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgRegisterResponse.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public MsgRegisterResponse.Builder mergeFrom(Message other) {
@@ -1082,11 +1082,11 @@ public final class Msg {
          }
 
          public final MsgRegisterResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgRegisterResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final MsgRegisterResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgRegisterResponse.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -1431,27 +1431,27 @@ public final class Msg {
          }
 
          public MsgSetStatusRequest.Builder clone() {
-            return (MsgSetStatusRequest.Builder)super.clone();
+            return super.clone();
          }
 
          public MsgSetStatusRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgSetStatusRequest.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public MsgSetStatusRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (MsgSetStatusRequest.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public MsgSetStatusRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MsgSetStatusRequest.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public MsgSetStatusRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MsgSetStatusRequest.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public MsgSetStatusRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgSetStatusRequest.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public MsgSetStatusRequest.Builder mergeFrom(Message other) {
@@ -1580,11 +1580,11 @@ public final class Msg {
          }
 
          public final MsgSetStatusRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgSetStatusRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final MsgSetStatusRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgSetStatusRequest.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -2078,27 +2078,27 @@ public final class Msg {
          }
 
          public MsgUpdateRequest.Builder clone() {
-            return (MsgUpdateRequest.Builder)super.clone();
+            return super.clone();
          }
 
          public MsgUpdateRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgUpdateRequest.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public MsgUpdateRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (MsgUpdateRequest.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public MsgUpdateRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MsgUpdateRequest.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public MsgUpdateRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MsgUpdateRequest.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public MsgUpdateRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgUpdateRequest.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public MsgUpdateRequest.Builder mergeFrom(Message other) {
@@ -2486,11 +2486,11 @@ public final class Msg {
          }
 
          public final MsgUpdateRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgUpdateRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final MsgUpdateRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgUpdateRequest.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -2998,27 +2998,27 @@ public final class Msg {
          }
 
          public MsgRegisterRequest.Builder clone() {
-            return (MsgRegisterRequest.Builder)super.clone();
+            return super.clone();
          }
 
          public MsgRegisterRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgRegisterRequest.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public MsgRegisterRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (MsgRegisterRequest.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public MsgRegisterRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MsgRegisterRequest.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public MsgRegisterRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MsgRegisterRequest.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public MsgRegisterRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MsgRegisterRequest.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public MsgRegisterRequest.Builder mergeFrom(Message other) {
@@ -3406,11 +3406,11 @@ public final class Msg {
          }
 
          public final MsgRegisterRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgRegisterRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final MsgRegisterRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MsgRegisterRequest.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }

@@ -128,9 +128,8 @@ public final class NodeOuterClass {
                                 }
                             } else {
                                 Timestamp.Builder subBuilder = null;
-                                Timestamp timestamp = this.statusAt_;
-                                if (timestamp != null) {
-                                    subBuilder = timestamp.toBuilder();
+                                if (this.statusAt_ != null) {
+                                    subBuilder = this.statusAt_.toBuilder();
                                 }
                                 Timestamp parsed = codedInputStream.readMessage(Timestamp.parser(), extensionRegistryLite);
                                 this.statusAt_ = parsed;
@@ -281,8 +280,7 @@ public final class NodeOuterClass {
 
         @Override
         public Timestamp getStatusAt() {
-            Timestamp timestamp = this.statusAt_;
-            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+            return this.statusAt_ == null ? Timestamp.getDefaultInstance() : this.statusAt_;
         }
 
         @Override
@@ -529,17 +527,15 @@ public final class NodeOuterClass {
                 super.clear();
                 this.address_ = "";
                 this.provider_ = "";
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     this.price_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    repeatedFieldBuilderV3.clear();
+                    this.priceBuilder_.clear();
                 }
                 this.remoteUrl_ = "";
                 this.status_ = 0;
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.statusAtBuilder_ == null) {
                     this.statusAt_ = null;
                 } else {
                     this.statusAt_ = null;
@@ -572,23 +568,21 @@ public final class NodeOuterClass {
                 Node node = new Node(this);
                 node.address_ = this.address_;
                 node.provider_ = this.provider_;
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     if ((this.bitField0_ & 4) == 4) {
                         this.price_ = Collections.unmodifiableList(this.price_);
                         this.bitField0_ &= -5;
                     }
                     node.price_ = this.price_;
                 } else {
-                    node.price_ = repeatedFieldBuilderV3.build();
+                    node.price_ = this.priceBuilder_.build();
                 }
                 node.remoteUrl_ = this.remoteUrl_;
                 node.status_ = this.status_;
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.statusAtBuilder_ == null) {
                     node.statusAt_ = this.statusAt_;
                 } else {
-                    node.statusAt_ = singleFieldBuilderV3.build();
+                    node.statusAt_ = this.statusAtBuilder_.build();
                 }
                 node.bitField0_ = 0;
                 onBuilt();
@@ -801,155 +795,141 @@ public final class NodeOuterClass {
 
             @Override
             public List<Coin> getPriceList() {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.price_) : repeatedFieldBuilderV3.getMessageList();
+                return this.priceBuilder_ == null ? Collections.unmodifiableList(this.price_) : this.priceBuilder_.getMessageList();
             }
 
             @Override
             public int getPriceCount() {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                return repeatedFieldBuilderV3 == null ? this.price_.size() : repeatedFieldBuilderV3.getCount();
+                return this.priceBuilder_ == null ? this.price_.size() : this.priceBuilder_.getCount();
             }
 
             @Override
             public Coin getPrice(int index) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                return repeatedFieldBuilderV3 == null ? this.price_.get(index) : repeatedFieldBuilderV3.getMessage(index);
+                return this.priceBuilder_ == null ? this.price_.get(index) : this.priceBuilder_.getMessage(index);
             }
 
             public Builder setPrice(int index, Coin coin) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     Objects.requireNonNull(coin);
                     ensurePriceIsMutable();
                     this.price_.set(index, coin);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.setMessage(index, coin);
+                    this.priceBuilder_.setMessage(index, coin);
                 }
                 return this;
             }
 
             public Builder setPrice(int index, Coin.Builder builder) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     ensurePriceIsMutable();
                     this.price_.set(index, builder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.setMessage(index, builder.build());
+                    this.priceBuilder_.setMessage(index, builder.build());
                 }
                 return this;
             }
 
             public Builder addPrice(Coin coin) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     Objects.requireNonNull(coin);
                     ensurePriceIsMutable();
                     this.price_.add(coin);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addMessage(coin);
+                    this.priceBuilder_.addMessage(coin);
                 }
                 return this;
             }
 
             public Builder addPrice(int index, Coin coin) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     Objects.requireNonNull(coin);
                     ensurePriceIsMutable();
                     this.price_.add(index, coin);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addMessage(index, coin);
+                    this.priceBuilder_.addMessage(index, coin);
                 }
                 return this;
             }
 
             public Builder addPrice(Coin.Builder builder) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     ensurePriceIsMutable();
                     this.price_.add(builder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addMessage(builder.build());
+                    this.priceBuilder_.addMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder addPrice(int index, Coin.Builder builder) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     ensurePriceIsMutable();
                     this.price_.add(index, builder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addMessage(index, builder.build());
+                    this.priceBuilder_.addMessage(index, builder.build());
                 }
                 return this;
             }
 
             public Builder addAllPrice(Iterable<? extends Coin> iterable) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     ensurePriceIsMutable();
                     AbstractMessageLite.Builder.addAll(iterable, this.price_);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addAllMessages(iterable);
+                    this.priceBuilder_.addAllMessages(iterable);
                 }
                 return this;
             }
 
             public Builder clearPrice() {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     this.price_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.clear();
+                    this.priceBuilder_.clear();
                 }
                 return this;
             }
 
             public Builder removePrice(int index) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.priceBuilder_ == null) {
                     ensurePriceIsMutable();
                     this.price_.remove(index);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.remove(index);
+                    this.priceBuilder_.remove(index);
                 }
                 return this;
             }
 
             public Coin.Builder getPriceBuilder(int index) {
-                return (Coin.Builder) getPriceFieldBuilder().getBuilder(index);
+                return getPriceFieldBuilder().getBuilder(index);
             }
 
             @Override
             public CoinOrBuilder getPriceOrBuilder(int index) {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                return repeatedFieldBuilderV3 == null ? this.price_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
+                return this.priceBuilder_ == null ? this.price_.get(index) : this.priceBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
             public List<? extends CoinOrBuilder> getPriceOrBuilderList() {
-                RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = this.priceBuilder_;
-                return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.price_);
+                return this.priceBuilder_ != null ? this.priceBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.price_);
             }
 
             public Coin.Builder addPriceBuilder() {
-                return (Coin.Builder) getPriceFieldBuilder().addBuilder(Coin.getDefaultInstance());
+                return getPriceFieldBuilder().addBuilder(Coin.getDefaultInstance());
             }
 
             public Coin.Builder addPriceBuilder(int index) {
-                return (Coin.Builder) getPriceFieldBuilder().addBuilder(index, Coin.getDefaultInstance());
+                return getPriceFieldBuilder().addBuilder(index, Coin.getDefaultInstance());
             }
 
             public List<Coin.Builder> getPriceBuilderList() {
@@ -958,8 +938,7 @@ public final class NodeOuterClass {
 
             private RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> getPriceFieldBuilder() {
                 if (this.priceBuilder_ == null) {
-                    RepeatedFieldBuilderV3<Coin, Coin.Builder, CoinOrBuilder> repeatedFieldBuilderV3 = new RepeatedFieldBuilderV3<>(this.price_, (this.bitField0_ & 4) == 4, getParentForChildren(), isClean());
-                    this.priceBuilder_ = repeatedFieldBuilderV3;
+                    this.priceBuilder_ = new RepeatedFieldBuilderV3<>(this.price_, (this.bitField0_ & 4) == 4, getParentForChildren(), isClean());
                     this.price_ = null;
                 }
                 return this.priceBuilder_;
@@ -1045,56 +1024,49 @@ public final class NodeOuterClass {
 
             @Override
             public Timestamp getStatusAt() {
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessage();
+                if (this.statusAtBuilder_ != null) {
+                    return this.statusAtBuilder_.getMessage();
                 }
-                Timestamp timestamp = this.statusAt_;
-                return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+                return this.statusAt_ == null ? Timestamp.getDefaultInstance() : this.statusAt_;
             }
 
             public Builder setStatusAt(Timestamp timestamp) {
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.statusAtBuilder_ == null) {
                     Objects.requireNonNull(timestamp);
                     this.statusAt_ = timestamp;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(timestamp);
+                    this.statusAtBuilder_.setMessage(timestamp);
                 }
                 return this;
             }
 
             public Builder setStatusAt(Timestamp.Builder builder) {
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.statusAtBuilder_ == null) {
                     this.statusAt_ = builder.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builder.build());
+                    this.statusAtBuilder_.setMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder mergeStatusAt(Timestamp timestamp) {
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Timestamp current = this.statusAt_;
-                    if (current != null) {
-                        this.statusAt_ = Timestamp.newBuilder(current).mergeFrom(timestamp).buildPartial();
+                if (this.statusAtBuilder_ == null) {
+                    if (this.statusAt_ != null) {
+                        this.statusAt_ = Timestamp.newBuilder(this.statusAt_).mergeFrom(timestamp).buildPartial();
                     } else {
                         this.statusAt_ = timestamp;
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(timestamp);
+                    this.statusAtBuilder_.mergeFrom(timestamp);
                 }
                 return this;
             }
 
             public Builder clearStatusAt() {
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.statusAtBuilder_ == null) {
                     this.statusAt_ = null;
                     onChanged();
                 } else {
@@ -1111,18 +1083,15 @@ public final class NodeOuterClass {
 
             @Override
             public TimestampOrBuilder getStatusAtOrBuilder() {
-                SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = this.statusAtBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.statusAtBuilder_ != null) {
+                    return this.statusAtBuilder_.getMessageOrBuilder();
                 }
-                Timestamp timestamp = this.statusAt_;
-                return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+                return this.statusAt_ == null ? Timestamp.getDefaultInstance() : this.statusAt_;
             }
 
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getStatusAtFieldBuilder() {
                 if (this.statusAtBuilder_ == null) {
-                    SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilderV3 = new SingleFieldBuilderV3<>(getStatusAt(), getParentForChildren(), isClean());
-                    this.statusAtBuilder_ = singleFieldBuilderV3;
+                    this.statusAtBuilder_ = new SingleFieldBuilderV3<>(getStatusAt(), getParentForChildren(), isClean());
                     this.statusAt_ = null;
                 }
                 return this.statusAtBuilder_;

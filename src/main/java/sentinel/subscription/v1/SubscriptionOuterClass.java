@@ -42,7 +42,7 @@ public final class SubscriptionOuterClass {
             }
         };
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{cosmos.base.v1beta1.CoinOuterClass.getDescriptor(), com.google.protobuf.GoGoProtos.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(), sentinel.types.v1.StatusOuterClass.getDescriptor()}, assigner);
-        internal_static_sentinel_subscription_v1_Subscription_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_sentinel_subscription_v1_Subscription_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_sentinel_subscription_v1_Subscription_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_sentinel_subscription_v1_Subscription_descriptor, new String[]{"Id", "Owner", "Node", "Price", "Deposit", "Plan", "Denom", "Expiry", "Free", "Status", "StatusAt"});
         com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
         registry.add(com.google.protobuf.GoGoProtos.customtype);
@@ -152,7 +152,7 @@ public final class SubscriptionOuterClass {
                                 subBuilder = this.price_.toBuilder();
                             }
 
-                            this.price_ = (CoinOuterClass.Coin)input.readMessage(CoinOuterClass.Coin.parser(), extensionRegistry);
+                            this.price_ = input.readMessage(CoinOuterClass.Coin.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.price_);
                                 this.price_ = subBuilder.buildPartial();
@@ -163,7 +163,7 @@ public final class SubscriptionOuterClass {
                                 subBuilder = this.deposit_.toBuilder();
                             }
 
-                            this.deposit_ = (CoinOuterClass.Coin)input.readMessage(CoinOuterClass.Coin.parser(), extensionRegistry);
+                            this.deposit_ = input.readMessage(CoinOuterClass.Coin.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.deposit_);
                                 this.deposit_ = subBuilder.buildPartial();
@@ -180,7 +180,7 @@ public final class SubscriptionOuterClass {
                                 subBuilder1 = this.expiry_.toBuilder();
                             }
 
-                            this.expiry_ = (Timestamp)input.readMessage(Timestamp.parser(), extensionRegistry);
+                            this.expiry_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (subBuilder1 != null) {
                                 subBuilder1.mergeFrom(this.expiry_);
                                 this.expiry_ = subBuilder1.buildPartial();
@@ -197,7 +197,7 @@ public final class SubscriptionOuterClass {
                                 subBuilder1 = this.statusAt_.toBuilder();
                             }
 
-                            this.statusAt_ = (Timestamp)input.readMessage(Timestamp.parser(), extensionRegistry);
+                            this.statusAt_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (subBuilder1 != null) {
                                 subBuilder1.mergeFrom(this.statusAt_);
                                 this.statusAt_ = subBuilder1.buildPartial();
@@ -588,51 +588,51 @@ public final class SubscriptionOuterClass {
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SubscriptionOuterClass.Subscription)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SubscriptionOuterClass.Subscription)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SubscriptionOuterClass.Subscription)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SubscriptionOuterClass.Subscription)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SubscriptionOuterClass.Subscription)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SubscriptionOuterClass.Subscription)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(InputStream input) throws IOException {
-            return (SubscriptionOuterClass.Subscription)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SubscriptionOuterClass.Subscription)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SubscriptionOuterClass.Subscription parseDelimitedFrom(InputStream input) throws IOException {
-            return (SubscriptionOuterClass.Subscription)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SubscriptionOuterClass.Subscription parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SubscriptionOuterClass.Subscription)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(CodedInputStream input) throws IOException {
-            return (SubscriptionOuterClass.Subscription)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SubscriptionOuterClass.Subscription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SubscriptionOuterClass.Subscription)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public SubscriptionOuterClass.Subscription.Builder newBuilderForType() {
@@ -795,13 +795,13 @@ public final class SubscriptionOuterClass {
                 if (this.priceBuilder_ == null) {
                     result.price_ = this.price_;
                 } else {
-                    result.price_ = (CoinOuterClass.Coin)this.priceBuilder_.build();
+                    result.price_ = this.priceBuilder_.build();
                 }
 
                 if (this.depositBuilder_ == null) {
                     result.deposit_ = this.deposit_;
                 } else {
-                    result.deposit_ = (CoinOuterClass.Coin)this.depositBuilder_.build();
+                    result.deposit_ = this.depositBuilder_.build();
                 }
 
                 result.plan_ = this.plan_;
@@ -809,7 +809,7 @@ public final class SubscriptionOuterClass {
                 if (this.expiryBuilder_ == null) {
                     result.expiry_ = this.expiry_;
                 } else {
-                    result.expiry_ = (Timestamp)this.expiryBuilder_.build();
+                    result.expiry_ = this.expiryBuilder_.build();
                 }
 
                 result.free_ = this.free_;
@@ -817,7 +817,7 @@ public final class SubscriptionOuterClass {
                 if (this.statusAtBuilder_ == null) {
                     result.statusAt_ = this.statusAt_;
                 } else {
-                    result.statusAt_ = (Timestamp)this.statusAtBuilder_.build();
+                    result.statusAt_ = this.statusAtBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -825,27 +825,27 @@ public final class SubscriptionOuterClass {
             }
 
             public SubscriptionOuterClass.Subscription.Builder clone() {
-                return (SubscriptionOuterClass.Subscription.Builder)super.clone();
+                return super.clone();
             }
 
             public SubscriptionOuterClass.Subscription.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SubscriptionOuterClass.Subscription.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public SubscriptionOuterClass.Subscription.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public SubscriptionOuterClass.Subscription.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public SubscriptionOuterClass.Subscription.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public SubscriptionOuterClass.Subscription.Builder mergeFrom(Message other) {
@@ -923,7 +923,7 @@ public final class SubscriptionOuterClass {
                 SubscriptionOuterClass.Subscription parsedMessage = null;
 
                 try {
-                    parsedMessage = (SubscriptionOuterClass.Subscription)SubscriptionOuterClass.Subscription.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SubscriptionOuterClass.Subscription.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SubscriptionOuterClass.Subscription)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1049,7 +1049,7 @@ public final class SubscriptionOuterClass {
                 if (this.priceBuilder_ == null) {
                     return this.price_ == null ? CoinOuterClass.Coin.getDefaultInstance() : this.price_;
                 } else {
-                    return (CoinOuterClass.Coin)this.priceBuilder_.getMessage();
+                    return this.priceBuilder_.getMessage();
                 }
             }
 
@@ -1106,12 +1106,12 @@ public final class SubscriptionOuterClass {
 
             public CoinOuterClass.Coin.Builder getPriceBuilder() {
                 this.onChanged();
-                return (CoinOuterClass.Coin.Builder)this.getPriceFieldBuilder().getBuilder();
+                return this.getPriceFieldBuilder().getBuilder();
             }
 
             public CoinOuterClass.CoinOrBuilder getPriceOrBuilder() {
                 if (this.priceBuilder_ != null) {
-                    return (CoinOuterClass.CoinOrBuilder)this.priceBuilder_.getMessageOrBuilder();
+                    return this.priceBuilder_.getMessageOrBuilder();
                 } else {
                     return this.price_ == null ? CoinOuterClass.Coin.getDefaultInstance() : this.price_;
                 }
@@ -1134,7 +1134,7 @@ public final class SubscriptionOuterClass {
                 if (this.depositBuilder_ == null) {
                     return this.deposit_ == null ? CoinOuterClass.Coin.getDefaultInstance() : this.deposit_;
                 } else {
-                    return (CoinOuterClass.Coin)this.depositBuilder_.getMessage();
+                    return this.depositBuilder_.getMessage();
                 }
             }
 
@@ -1191,12 +1191,12 @@ public final class SubscriptionOuterClass {
 
             public CoinOuterClass.Coin.Builder getDepositBuilder() {
                 this.onChanged();
-                return (CoinOuterClass.Coin.Builder)this.getDepositFieldBuilder().getBuilder();
+                return this.getDepositFieldBuilder().getBuilder();
             }
 
             public CoinOuterClass.CoinOrBuilder getDepositOrBuilder() {
                 if (this.depositBuilder_ != null) {
-                    return (CoinOuterClass.CoinOrBuilder)this.depositBuilder_.getMessageOrBuilder();
+                    return this.depositBuilder_.getMessageOrBuilder();
                 } else {
                     return this.deposit_ == null ? CoinOuterClass.Coin.getDefaultInstance() : this.deposit_;
                 }
@@ -1279,7 +1279,7 @@ public final class SubscriptionOuterClass {
                 if (this.expiryBuilder_ == null) {
                     return this.expiry_ == null ? Timestamp.getDefaultInstance() : this.expiry_;
                 } else {
-                    return (Timestamp)this.expiryBuilder_.getMessage();
+                    return this.expiryBuilder_.getMessage();
                 }
             }
 
@@ -1336,12 +1336,12 @@ public final class SubscriptionOuterClass {
 
             public Timestamp.Builder getExpiryBuilder() {
                 this.onChanged();
-                return (Timestamp.Builder)this.getExpiryFieldBuilder().getBuilder();
+                return this.getExpiryFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getExpiryOrBuilder() {
                 if (this.expiryBuilder_ != null) {
-                    return (TimestampOrBuilder)this.expiryBuilder_.getMessageOrBuilder();
+                    return this.expiryBuilder_.getMessageOrBuilder();
                 } else {
                     return this.expiry_ == null ? Timestamp.getDefaultInstance() : this.expiry_;
                 }
@@ -1436,7 +1436,7 @@ public final class SubscriptionOuterClass {
                 if (this.statusAtBuilder_ == null) {
                     return this.statusAt_ == null ? Timestamp.getDefaultInstance() : this.statusAt_;
                 } else {
-                    return (Timestamp)this.statusAtBuilder_.getMessage();
+                    return this.statusAtBuilder_.getMessage();
                 }
             }
 
@@ -1493,12 +1493,12 @@ public final class SubscriptionOuterClass {
 
             public Timestamp.Builder getStatusAtBuilder() {
                 this.onChanged();
-                return (Timestamp.Builder)this.getStatusAtFieldBuilder().getBuilder();
+                return this.getStatusAtFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getStatusAtOrBuilder() {
                 if (this.statusAtBuilder_ != null) {
-                    return (TimestampOrBuilder)this.statusAtBuilder_.getMessageOrBuilder();
+                    return this.statusAtBuilder_.getMessageOrBuilder();
                 } else {
                     return this.statusAt_ == null ? Timestamp.getDefaultInstance() : this.statusAt_;
                 }
@@ -1514,11 +1514,11 @@ public final class SubscriptionOuterClass {
             }
 
             public final SubscriptionOuterClass.Subscription.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final SubscriptionOuterClass.Subscription.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (SubscriptionOuterClass.Subscription.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
